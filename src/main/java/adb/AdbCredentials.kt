@@ -1,0 +1,98 @@
+package adb
+
+import java.security.KeyStore
+import java.security.Signature
+import java.security.cert.X509Certificate
+import java.security.interfaces.RSAPrivateKey
+import java.security.interfaces.RSAPublicKey
+import java.security.spec.MGF1ParameterSpec
+import java.security.spec.PSSParameterSpec
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import org.conscrypt.Conscrypt
+
+class AdbCredentials(
+    private val privateKey: RSAPrivateKey,
+    private val publicKey: RSAPublicKey,
+    private val certificate: X509Certificate,
+) {
+    /**
+     * SupervisorJob keeps one failed async task from cancelling the other; each failure stays in
+     * its own Deferred and is rethrown on await.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /**
+     * Both tasks start at construction on the IO dispatcher, so the work is underway before the
+     * first await.
+     */
+    val responseAsync: Deferred<ByteArray> = scope.async { responseCoroutine() }
+
+    private val sslContextAsync: Deferred<SSLContext> = scope.async { sslContextCoroutine() }
+
+    suspend fun awaitSslContext(): SSLContext = sslContextAsync.await()
+
+    suspend fun sendAndReceive(data: ByteArray): ByteArray = withContext(Dispatchers.IO) { signatureCoroutine(data) }
+
+    private suspend fun signatureCoroutine(data: ByteArray): ByteArray {
+        val sig =
+            Signature.getInstance("SHA512withRSA/PSS").apply {
+                initSign(privateKey)
+                // PSS with SHA-512 for both the digest and MGF1, a 64-byte salt and trailer field
+                // 1.
+                setParameter(
+                    PSSParameterSpec(
+                        "SHA-512",
+                        "MGF1",
+                        MGF1ParameterSpec.SHA512,
+                        64,
+                        1,
+                    ),
+                )
+            }
+
+        sig.update(data)
+        return sig.sign()
+    }
+
+    private suspend fun sslContextCoroutine(): SSLContext {
+        val keyStore =
+            KeyStore.getInstance(KeyStore.getDefaultType()).apply {
+                // Loading with null creates an empty in-memory store; setKeyEntry fails on a store
+                // that was never loaded.
+                load(null, null)
+                setKeyEntry("adbkey", privateKey, CharArray(0), arrayOf(certificate))
+            }
+        val keyManagerFactory =
+            KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply {
+                // The password must match the empty one used in setKeyEntry, or the key cannot be
+                // recovered.
+                init(keyStore, CharArray(0))
+            }
+
+        // The daemon presents a self-signed certificate; the peer is authenticated by the pairing code instead.
+        val trustManager =
+            object : X509TrustManager {
+                override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) = Unit
+
+                override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) = Unit
+
+                override fun getAcceptedIssuers(): Array<X509Certificate> = emptyArray()
+            }
+
+        // The Conscrypt provider is required because PairingConnection calls
+        // Conscrypt.exportKeyingMaterial on sockets from this context.
+        val conscryptSslContext = SSLContext.getInstance("TLSv1.3", Conscrypt.newProvider())
+        conscryptSslContext.init(keyManagerFactory.keyManagers, arrayOf(trustManager), null)
+        return conscryptSslContext
+    }
+
+    private suspend fun responseCoroutine(): ByteArray = publicKey.encoded
+}

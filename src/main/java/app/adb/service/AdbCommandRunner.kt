@@ -1,0 +1,48 @@
+package app.adb.service
+
+import adb.PermissionCatalog
+import data.ConnectionSupplier
+import files.AdbEntry
+
+/** Runs one kind of ADB command, chosen by [kind], against the ADB repository. */
+internal class AdbCommandRunner(private val adbRepository: ConnectionSupplier, private val kind: Int) {
+
+    suspend fun run(
+        host: String,
+        port: Int,
+        parameter: String,
+    ): Result<Any?> =
+        when (kind) {
+            0 -> adbRepository.runCommand(host, port, parameter)
+            1 -> adbRepository.runShellCommand(host, port, parameter)
+            // Result.map leaves a failed size lookup unchanged and wraps only a success.
+            2 -> adbRepository.getFileSize(host, port, parameter).map { sizeBytes ->
+                val slash = parameter.lastIndexOf('/')
+                // The name is the text after the last '/', or the whole path when it has no '/';
+                // "/sdcard/a.apk" gives "a.apk".
+                val name = if (slash == -1) parameter else parameter.substring(slash + 1)
+                AdbEntry(name = name, path = parameter, size = sizeBytes)
+            }
+            else -> adbRepository.runScript(host, port, parameter)
+        }
+
+    suspend fun installApk(
+        host: String,
+        port: Int,
+        catalog: PermissionCatalog,
+        apkPath: String,
+        reinstall: Boolean,
+    ): Result<Any?> =
+        if (reinstall) {
+            adbRepository.installReplacing(host, port, catalog, apkPath)
+        } else {
+            adbRepository.installNew(host, port, catalog, apkPath)
+        }
+
+    suspend fun installMultiple(
+        host: String,
+        port: Int,
+        sessionTag: String,
+        catalogs: Array<PermissionCatalog>,
+    ): Result<Any?> = adbRepository.installMultipleApks(host, port, sessionTag, *catalogs)
+}

@@ -1,0 +1,33 @@
+package app.counter;
+
+import app.strings.StringBuilderHelper;
+
+/**
+ * Equality and hash use only the mutable count, so changing count after insertion breaks lookups
+ * in hash sets and maps.
+ */
+public final class DeltaCounter {
+    public int count;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeltaCounter)) {
+            return false;
+        }
+        DeltaCounter deltaCounter = (DeltaCounter) obj;
+        return this.count == deltaCounter.count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+}

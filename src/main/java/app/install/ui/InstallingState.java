@@ -1,0 +1,40 @@
+package app.install.ui;
+
+import m3.l_2;
+
+/**
+ * Compared by fileInfo only. A ReadyToInstallState or SuccessState with the same fileInfo hashes
+ * alike but is never equal, since equals checks the class.
+ */
+public final class InstallingState implements InstallUiState {
+    public final e2.b_2 fileInfo;
+
+    public InstallingState(e2.b_2 fileInfo) {
+        this.fileInfo = fileInfo;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof InstallingState)) {
+            return false;
+        }
+        InstallingState other = (InstallingState) o;
+        if (!l_2.a(fileInfo, other.fileInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return fileInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Installing(fileInfo=" + fileInfo + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.install.ui;
+
+import m3.l_2;
+
+public final class ReadyToInstallState implements InstallUiState {
+    public final e2.b_2 fileInfo;
+
+    public ReadyToInstallState(e2.b_2 fileInfo) {
+        this.fileInfo = fileInfo;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReadyToInstallState)) {
+            return false;
+        }
+        ReadyToInstallState other = (ReadyToInstallState) o;
+        if (!l_2.a(fileInfo, other.fileInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // fileInfo must be non-null because hashCode calls it directly; equals and hashCode both
+        // use fileInfo alone.
+        return fileInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReadyToInstall(fileInfo=" + fileInfo + ")";
+    }
+}

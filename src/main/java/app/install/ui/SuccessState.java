@@ -1,0 +1,38 @@
+package app.install.ui;
+
+import m3.l_2;
+
+public final class SuccessState implements InstallUiState {
+    public final e2.b_2 fileInfo;
+
+    public SuccessState(e2.b_2 fileInfo) {
+        this.fileInfo = fileInfo;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState other = (SuccessState) o;
+        if (!l_2.a(fileInfo, other.fileInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // fileInfo must be non-null for hashCode; states of other classes with the same fileInfo
+        // are never equal to this one.
+        return fileInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(fileInfo=" + fileInfo + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenvolia.adbcommandcenter.adb.install.tasker;
+
+import taskerinput.InputField;
+import taskerinput.InputRoot;
+
+import runtime.Checks;
+import runtime.ConstructorMarker;
+
+@InputRoot
+public final class TaskerInstallApkInput {
+    @InputField(key = "apkFilePath", labelResIdName = "apk_file_path")
+    private String apkFilePath;
+
+    /**
+     * Passes mask 1, so the path starts as "" rather than null. The one-argument constructor
+     * rejects null.
+     */
+    public TaskerInstallApkInput() {
+        this(null, 1, null);
+    }
+
+    public TaskerInstallApkInput(String str) {
+        Checks.checkNotNullParameter(str, "apkFilePath");
+        this.apkFilePath = str;
+    }
+
+    // Default-argument constructor: bit 0 of the mask selects an empty path.
+    public TaskerInstallApkInput(String str, int i, ConstructorMarker marker) {
+        this((i & 1) != 0 ? "" : str);
+    }
+
+    public final String getApkFilePath() {
+        return this.apkFilePath;
+    }
+}

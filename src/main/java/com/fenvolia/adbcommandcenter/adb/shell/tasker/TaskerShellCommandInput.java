@@ -1,0 +1,36 @@
+package com.fenvolia.adbcommandcenter.adb.shell.tasker;
+
+import M2.b_2;
+import M2.h_2;
+
+import m3.f_2;
+import m3.l_2;
+
+@h_2
+public final class TaskerShellCommandInput {
+    @b_2(key = "command", labelResIdName = "command")
+    private String command;
+
+    /**
+     * Mask 1 makes the command default to "" instead of null.
+     */
+    public TaskerShellCommandInput() {
+        this((String) null, 1, (f_2) null);
+    }
+
+    public TaskerShellCommandInput(String command) {
+        l_2.e(command, "command");
+        this.command = command;
+    }
+
+    /**
+     * Only bit 1 of mask is read.
+     */
+    public TaskerShellCommandInput(String command, int mask, f_2 marker) {
+        this((mask & 1) != 0 ? "" : command);
+    }
+
+    public final String getCommand() {
+        return this.command;
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenvolia.adbcommandcenter.adb.shell.tasker
+
+import M.ShellCommandExecutor
+import M2.TaskerInputWrapper
+import W1.RunnerEnvironment
+import Y1.ShellClientAction
+import android.content.Context
+import com.fenvolia.adbcommandcenter.adb.tasker.runner.TaskerPluginRunnerAdbCommandCenter
+import s2.ShellCommandRunnerContext
+
+class TaskerShellCommandRunner: TaskerPluginRunnerAdbCommandCenter<TaskerShellCommandInput, TaskerShellCommandOutput, ShellCommandRunnerContext>() {
+    override suspend fun runSuspend(
+        context: Context,
+        runnerContext: ShellCommandRunnerContext,
+        inputWrapper: TaskerInputWrapper<TaskerShellCommandInput>
+    ): Result<TaskerShellCommandOutput> {
+        val environment = runnerContext as RunnerEnvironment
+        return ShellCommandExecutor(26, environment.adbConnection(), ShellClientAction(environment.shellClientProvider.get(), 0)).execute(inputWrapper.input.command).map{
+            TaskerShellCommandOutput(it)
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.fenvolia.adbcommandcenter.adb.shell.tasker.ui;
+
+import O1.c_2;
+
+import U2.g;
+
+import W.q_2;
+import W.r0_2;
+
+import W2.b_2;
+
+import Y2.l_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.W_2;
+
+import app.ui.lifecycle.ComposableScreenCall;
+
+import di.ContextAvailableInjector;
+
+import initializers.ConfigHelperInitializer;
+
+import m3.x_2;
+
+import tasker.config.TaskerConfigActivity;
+import tasker.config.TaskerConfigViewModel;
+import tasker.shellhelper.ShellCommandConfigHelper;
+import tasker.shellui.ShellCommandActionSupplier;
+import tasker.shellui.ShellCommandComposablesKt;
+import tasker.shellui.ShellCommandViewModel;
+
+import v.s;
+
+public final class TaskerShellCommandActivity extends TaskerConfigActivity implements b_2 {
+    public static final int $stable = 0;
+    public g contextHolder;
+    public volatile U2.b_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final l_2 dependencies;
+    public final C1.b_2 viewModelLazy;
+
+    /**
+     * The injector is registered through j before the helper and view model holders are built.
+     */
+    public TaskerShellCommandActivity() {
+        ContextAvailableInjector injector = new ContextAvailableInjector(this, 3);
+        j(injector);
+        this.dependencies = c_2.v(new ConfigHelperInitializer(6, this));
+        ShellCommandActionSupplier activitySupplier = new ShellCommandActionSupplier(this, 0);
+        // The view model holder is keyed to ShellCommandViewModel; getViewModel casts its value
+        // back to that type.
+        this.viewModelLazy = new C1.b_2(x_2.a(ShellCommandViewModel.class), new ShellCommandActionSupplier(this, 1), activitySupplier, new ShellCommandActionSupplier(this, 2));
+    }
+
+    @Override
+    public final Object d() {
+        return this.getComponentManager().d();
+    }
+
+    @Override
+    public final W_2 e() {
+        return O1.g.o(this, (W_2) this.u.getValue());
+    }
+
+    @Override
+    public final void renderContent(s scope, TaskerConfigViewModel taskerConfigViewModel, q_2 composer, int i) {
+        this.Content(scope, (ShellCommandViewModel) taskerConfigViewModel, composer, i);
+    }
+
+    @Override
+    public final K2.d_2 createHelper() {
+        return (ShellCommandConfigHelper) this.dependencies.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // An existing e on the shared holder is kept, so f() only fills an empty one.
+        g holder = this.getComponentManager().b();
+        this.contextHolder = holder;
+        if (holder.e == null) {
+            holder.a(this.f());
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        g holder = this.contextHolder;
+        if (holder != null) {
+            // Clearing e after super.onDestroy lets the next onCreate fill it again.
+            holder.e = null;
+        }
+    }
+
+    @Override
+    public final TaskerConfigViewModel getViewModel() {
+        return (ShellCommandViewModel) this.viewModelLazy.getValue();
+    }
+
+    // Double-checked creation of the component manager.
+    public final U2.b_2 getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new U2.b_2(this, 0);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public final void Content(s scope, ShellCommandViewModel viewModel, q_2 composer, int i) {
+        m3.l_2.e(scope, "<this>");
+        m3.l_2.e(viewModel, "viewModel");
+        composer.X(-1100595706);
+        // Change flags for the scope and view model parameters.
+        int changed = i;
+        // A parameter's bit pair is computed only when the caller left it at 0. It becomes 4 if
+        // the value changed and 2 if not; 32 and 16 play the same role for the view model.
+        if ((i & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.h(viewModel) ? 32 : 16;
+        }
+        // The body is skipped only when both parameters are unchanged and bit 1 is clear. For
+        // example, 2|16 = 18 and 18 & 19 = 18, so it skips.
+        if (composer.O((changed & 19) != 18, changed & 1)) {
+            ShellCommandComposablesKt.ShellCommandScreen(scope, viewModel, composer, changed & 126);
+        } else {
+            composer.R();
+        }
+        r0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            // Re-invoking the function stores the original flags i, not the computed ones.
+            scopeUpdate.d = new ComposableScreenCall(this, scope, viewModel, i, 12);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.fenvolia.adbcommandcenter.common.system;
+
+import O1.g;
+
+import W2.b_2;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import di.SingletonComponentImpl;
+
+import foreground.ForegroundServiceStarter;
+
+import injection.BootReceiverEntryPoint;
+
+import m3.l_2;
+
+public final class BootReceiver extends BroadcastReceiver {
+    public ForegroundServiceStarter foregroundServiceStarter;
+    public volatile boolean injected = false;
+    public final Object lock = new Object();
+
+    /**
+     * Double-checked on the volatile flag, which is set only after the starter field is assigned.
+     * An Application that does not implement b_2 throws IllegalArgumentException and leaves the
+     * flag false.
+     */
+    public final void injectIfNeeded(Context context, Intent intent) {
+        if (!this.injected) {
+            synchronized (this.lock) {
+                if (!this.injected) {
+                    Application application = g.p(context.getApplicationContext());
+                    boolean hasComponent = application instanceof b_2;
+                    Class<?> cls = application.getClass();
+                    if (hasComponent) {
+                        this.foregroundServiceStarter = (ForegroundServiceStarter) ((SingletonComponentImpl) (BootReceiverEntryPoint) ((b_2) application).d()).startForegroundServiceProvider.get();
+                        this.injected = true;
+                    } else {
+                        throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + cls);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Injection runs for every broadcast, before the action is checked.
+        this.injectIfNeeded(context, intent);
+        l_2.e(context, "context");
+        l_2.e(intent, "intent");
+        // Only BOOT_COMPLETED starts the foreground service; all other actions are ignored.
+        if (l_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            ForegroundServiceStarter starter = this.foregroundServiceStarter;
+            if (starter != null) {
+                starter.start("Boot");
+            } else {
+                l_2.i("startForegroundService");
+                throw null;
+            }
+        }
+    }
+}
