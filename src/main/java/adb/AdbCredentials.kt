@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 import org.conscrypt.Conscrypt
 
 class AdbCredentials(
-    private val privateKey: RSAPrivateKey,
-    private val publicKey: RSAPublicKey,
-    private val certificate: X509Certificate,
+    @JvmField val privateKey: RSAPrivateKey,
+    @JvmField val publicKey: RSAPublicKey,
+    @JvmField val certificate: X509Certificate,
 ) {
     /**
      * SupervisorJob keeps one failed async task from cancelling the other; each failure stays in

@@ -1,0 +1,19 @@
+// Stand-in for the index checks of the persistent collections library (k = element index, l = position index).
+package d0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void k(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void l(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}

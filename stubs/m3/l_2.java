@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to the real class.
+package m3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
