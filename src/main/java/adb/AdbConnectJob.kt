@@ -1,6 +1,5 @@
 package adb
 
-import app.core.DefaultValueProvider
 import util.commandName
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -8,7 +7,7 @@ import java.net.Socket
 import javax.net.ssl.SSLSocket
 
 internal class AdbConnectJob(private val connection: AdbConnection) {
-    suspend operator fun invoke(): DefaultValueProvider {
+    suspend operator fun invoke() {
         val host = connection.host
         val port = connection.port
         val credentials = connection.credentials
@@ -27,7 +26,7 @@ internal class AdbConnectJob(private val connection: AdbConnection) {
         if (msg.command == A_STLS) {
             // The STLS reply goes out on the plain socket before the TLS handshake starts.
             connection.write(A_STLS, A_VERSION, 0, null)
-            val sslContext = credentials.awaitResponse()
+            val sslContext = credentials.awaitSslContext()
             // With autoClose set to true, closing the TLS socket also closes the underlying TCP
             // socket.
             val sslSocket = sslContext.socketFactory.createSocket(socket, host, port, true) as SSLSocket
@@ -48,7 +47,7 @@ internal class AdbConnectJob(private val connection: AdbConnection) {
             // If the signed token is not accepted, a second AUTH with argument 3 is sent and one
             // more reply is read.
             if (msg.command != A_CNXN) {
-                val publicKey = credentials.sslContextAsync.await()
+                val publicKey = credentials.responseAsync.await()
                 connection.write(A_AUTH, 3, 0, publicKey)
                 msg = connection.readMessage()
             }
@@ -57,7 +56,6 @@ internal class AdbConnectJob(private val connection: AdbConnection) {
         if (msg.command != A_CNXN) {
             throw Exception("Connection failed for $host:$port: Not CNXN. Msg: ${commandName(msg.command)}")
         }
-        return DefaultValueProvider(4)
     }
 
     private companion object {

@@ -94,5 +94,5 @@ class AdbCredentials(
         return conscryptSslContext
     }
 
-    private suspend fun responseCoroutine(): ByteArray = publicKey.encoded
+    private suspend fun responseCoroutine(): ByteArray = AdbPublicKeyEncoder(this, null).invokeSuspend(Unit) as ByteArray
 }

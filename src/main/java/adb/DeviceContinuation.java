@@ -20,7 +20,7 @@ public final class DeviceContinuation extends e3.c_2 {
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        connect = this.connection.connect(null, this);
+        connect = this.connection.connect(this);
         return connect;
     }
 }

@@ -16,6 +16,6 @@ public final class KeyPairContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.keyPair.awaitResponse(this);
+        return this.keyPair.awaitSslContext(this);
     }
 }

@@ -29,7 +29,7 @@ public final class PermissionContinuation extends e3.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Placeholder null and 0 are passed because the real state is restored from this frame.
-        connectIfNeeded = AdbConnectionManager.connectIfNeeded(this.manager, null, 0, this);
+        connectIfNeeded = this.manager.connectIfNeeded(null, 0, this);
         return connectIfNeeded;
     }
 }

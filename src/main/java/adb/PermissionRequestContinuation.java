@@ -3,7 +3,7 @@ package adb;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Continuation frame for openStream. n re-enters it with null and 0 placeholders.
+ * Continuation frame for withConnection. n re-enters it with null and 0 placeholders.
  */
 public final class PermissionRequestContinuation extends e3.c_2 {
     public final AdbConnectionManager manager;
@@ -20,7 +20,7 @@ public final class PermissionRequestContinuation extends e3.c_2 {
         Object outcome;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        outcome = this.manager.openStream(null, 0, null, this);
+        outcome = this.manager.withConnection(null, 0, null, this);
         // A suspension marker passes through unchanged. A finished value is wrapped in Y2.j_2.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -3,7 +3,7 @@ package adb;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Continuation frame for connectWith. n re-enters it with null and 0 placeholders.
+ * Continuation frame for withConnection. n re-enters it with null and 0 placeholders.
  */
 public final class PermissionRevokeContinuation extends e3.c_2 {
     public final AdbConnectionManager manager;
@@ -20,7 +20,7 @@ public final class PermissionRevokeContinuation extends e3.c_2 {
         Object connectWith;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        connectWith = this.manager.connectWith(null, 0, null, this);
+        connectWith = this.manager.withConnection(null, 0, null, this);
         // A suspension marker is returned unchanged. A finished result is wrapped in Y2.j_2.
         if (connectWith == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return connectWith;

@@ -19,7 +19,7 @@ public final class PermissionStatusContinuation extends e3.c_2 {
         Object release;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        release = AdbConnectionManager.release(this.manager, this);
+        release = this.manager.release(this);
         return release;
     }
 }

@@ -44,11 +44,11 @@ public final class RunShellCommand extends e3.i_2 implements l3.e_2 {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             AdbConnection adbConnection = this.connection;
             // OPEN
-            adbConnection.send(1313165391, random, 0, bytes);
+            adbConnection.write(1313165391, random, 0, bytes);
             StringBuilder output = new StringBuilder();
             int remoteId = 0;
             while (true) {
-                AdbMessage receive = AdbConnection.receive(adbConnection);
+                AdbMessage receive = adbConnection.readMessage();
                 int arg0 = receive.arg0;
                 int arg1 = receive.arg1;
                 int messageCommand = receive.command;
@@ -57,24 +57,24 @@ public final class RunShellCommand extends e3.i_2 implements l3.e_2 {
                     if (messageCommand == 1497451343 && arg1 == random) {
                         remoteId = arg0;
                     } else {
-                        Log.w("AdbClient", "Ignoring stray message while waiting for initial OKAY: " + O1.c_2.f(messageCommand));
+                        Log.w("AdbClient", "Ignoring stray message while waiting for initial OKAY: " + util.CommandNameKt.commandName(messageCommand));
                     }
                 } else {
                     if (arg1 != random || arg0 != remoteId) {
-                        Log.w("AdbClient", "Ignoring stray message for another stream: " + O1.c_2.f(messageCommand) + "(arg0=" + arg0 + ", arg1=" + arg1 + ")");
+                        Log.w("AdbClient", "Ignoring stray message for another stream: " + util.CommandNameKt.commandName(messageCommand) + "(arg0=" + arg0 + ", arg1=" + arg1 + ")");
                     } else if (messageCommand == 1163154007) {
                         // WRTE: collect output and acknowledge with OKAY
                         byte[] payload = (byte[]) receive.payload;
                         if (payload != null) {
                             output.append(new String(payload, charset));
                         }
-                        adbConnection.send(1497451343, random, remoteId, null);
+                        adbConnection.write(1497451343, random, remoteId, null);
                     } else {
                         // CLSE ends the shell stream
                         if (messageCommand != 1163086915) {
                             if (messageCommand != 1497451343) {
                                 adbConnection.close();
-                                throw new Exception(B0.a_2.l("Unexpected command ", O1.c_2.f(messageCommand), " during shell execution."));
+                                throw new Exception(B0.a_2.l("Unexpected command ", util.CommandNameKt.commandName(messageCommand), " during shell execution."));
                             }
                         } else {
                             return output.toString();

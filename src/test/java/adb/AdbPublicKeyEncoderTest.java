@@ -16,12 +16,13 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdbPublicKeyEncoderTest {
     @Test
     public void encodesThePublicKeyAsAdbKeyText() throws Exception {
-        AdbCredentials credentials = TestKeys.credentials();
+        AdbCredentials credentials = new AdbKeyManager.ContextLoadTask(RuntimeEnvironment.getApplication()).invoke();
         // Run as a coroutine body, the way kotlinx starts a suspend lambda.
         byte[] text = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AdbPublicKeyEncoder(credentials, null));
 
