@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder of Kotlin library functions (J = throwOnFailure, w = listOf,
-// m = createListBuilder, g = build): hands on to kotlin-stdlib.
+// m = createListBuilder, g = build): hands on to kotlin-stdlib; p = the Application of a context.
 package O1;
 
 import java.util.List;
@@ -25,5 +25,13 @@ public final class g {
 
     public static List g(a3.b_2 builder) {
         return CollectionsKt.build(builder.builder);
+    }
+
+    public static android.app.Application p(android.content.Context context) {
+        android.content.Context current = context;
+        while (!(current instanceof android.app.Application) && current instanceof android.content.ContextWrapper) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return (android.app.Application) current;
     }
 }

@@ -7,7 +7,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract c3.c_2 l(c3.c_2 completion, Object value);
+    /** Creates a fresh instance for a run; lambdas that are only invoked directly leave it out. */
+    public c3.c_2 l(c3.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     public abstract Object n(Object result);
 

@@ -2,6 +2,7 @@ package adb
 
 import android.content.Context
 import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiManager
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * The two listeners are declared last because they receive this during construction; every
@@ -24,7 +26,7 @@ class AdbDiscovery(context: Context) {
 
     val discoveredServices =
         pairingRequests.asStateFlow().let { state ->
-            state.map { it.pairingService }.distinctUntilChanged()
+            state.map { it.pairingService }.distinctUntilChanged() to
             state.map { it.connectService }.distinctUntilChanged()
         }
 
@@ -53,6 +55,9 @@ class AdbDiscovery(context: Context) {
     private val wifiEnabledState = MutableStateFlow(false)
     val wifiEnabledFlow: StateFlow<Boolean> = wifiEnabledState.asStateFlow()
 
+    private val searchingState = MutableStateFlow(false)
+    val isSearching: StateFlow<Boolean> = searchingState.asStateFlow()
+
     private val pairingService =
         AdbDiscoveryListener(
             type = AdbServiceType.PAIRING,
@@ -64,4 +69,37 @@ class AdbDiscovery(context: Context) {
             type = AdbServiceType.CONNECT,
             discovery = this,
         )
+
+    fun start() {
+        multicastLock.acquire()
+        mdnsScanner.discoverServices(AdbServiceType.PAIRING.type, NsdManager.PROTOCOL_DNS_SD, pairingService)
+        mdnsScanner.discoverServices(AdbServiceType.CONNECT.type, NsdManager.PROTOCOL_DNS_SD, connectService)
+        searchingState.value = true
+    }
+
+    fun stop() {
+        mdnsScanner.stopServiceDiscovery(pairingService)
+        mdnsScanner.stopServiceDiscovery(connectService)
+        if (multicastLock.isHeld) multicastLock.release()
+        searchingState.value = false
+    }
+
+    @Suppress("DEPRECATION")
+    internal fun resolve(type: AdbServiceType, serviceInfo: NsdServiceInfo) {
+        mdnsScanner.resolveService(
+            serviceInfo,
+            object : NsdManager.ResolveListener {
+                override fun onServiceResolved(resolved: NsdServiceInfo) = update(type, AdbService(resolved.host, resolved.port))
+
+                override fun onResolveFailed(failed: NsdServiceInfo, errorCode: Int) = Unit
+            },
+        )
+    }
+
+    /** Sets the service of one type; a bit set in the copy mask keeps the other one. */
+    internal fun update(type: AdbServiceType, service: AdbService?) {
+        pairingRequests.update {
+            if (type == AdbServiceType.PAIRING) DiscoveredAdbServices.copy(it, service, null, 2) else DiscoveredAdbServices.copy(it, null, service, 1)
+        }
+    }
 }

@@ -16,7 +16,7 @@ internal class PairingJob(
             val config = PairingConfig(host, port, pin, credentials)
             // The pairing exchange blocks, so it runs on the IO dispatcher.
             val success = withContext(Dispatchers.IO) {
-                PairingConnection(config).invoke()
+                PairingConnection(config.host, config.port, config.pairCode, config.key).run()
             }
 
             if (success) {

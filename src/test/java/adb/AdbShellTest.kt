@@ -12,7 +12,7 @@ import standin.AdbDevice
 
 @RunWith(RobolectricTestRunner::class)
 class AdbShellTest {
-    private val device = AdbDevice(0)
+    private val device = AdbDevice(0, 0, "123456")
     private val manager = AdbConnectionManager(RuntimeEnvironment.getApplication())
 
     @After

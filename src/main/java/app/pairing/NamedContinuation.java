@@ -11,8 +11,8 @@ public final class NamedContinuation extends e3.c_2 {
     public Object result;
 
     public NamedContinuation(PairingMachine pairingMachine, e3.c_2 continuationBase) {
-        this.machine = pairingMachine;
         super(continuationBase);
+        this.machine = pairingMachine;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PairingContinuation extends e3.c_2 {
     public final /* synthetic */ A3.d_2 stateMachine;
 
     public PairingContinuation(A3.d_2 stateMachine, c3.c_2 continuation) {
-        this.stateMachine = stateMachine;
         super(continuation);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class AdbStatusMonitor {
         Paired paired = currentState instanceof Paired ? (Paired) currentState : null;
 
         if (paired != null) {
-            String hostName = paired.connectionService.ip.getHostAddress();
+            String hostName = paired.connectionService.host.getHostAddress();
             if (hostName != null) {
                 initialValue = new AdbEndpoint(hostName, paired.connectionService.port);
             }

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import di.SingletonComponentImpl;
 
-import foreground.ForegroundServiceStarter;
+import app.adb.service.ForegroundServiceStarter;
 
 import injection.BootReceiverEntryPoint;
 
@@ -35,7 +35,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     boolean hasComponent = application instanceof b_2;
                     Class<?> cls = application.getClass();
                     if (hasComponent) {
-                        this.foregroundServiceStarter = (ForegroundServiceStarter) ((SingletonComponentImpl) (BootReceiverEntryPoint) ((b_2) application).d()).startForegroundServiceProvider.get();
+                        this.foregroundServiceStarter = (ForegroundServiceStarter) ((SingletonComponentImpl) (BootReceiverEntryPoint) ((b_2) application).d()).serviceStarterProvider.get();
                         this.injected = true;
                     } else {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + cls);

@@ -1,0 +1,5 @@
+package di;
+
+/** What the Application takes from the object graph. */
+public interface AppComponent {
+}

@@ -1,0 +1,45 @@
+package di;
+
+import android.app.Application;
+
+import adb.AdbConnectionManager;
+import adb.AdbDiscovery;
+import app.adb.service.ForegroundServiceStarter;
+import app.notification.NotificationFactory;
+import app.pairing.PairingMachine;
+import app.pairing.PairingRepository;
+import app.pairing.notify.AdbStatusMonitor;
+import app.pairing.notify.PairingNotifier;
+import injection.BootReceiverEntryPoint;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** The app's object graph: one of each of its long-lived parts, made for the Application. */
+public final class SingletonComponentImpl extends RunnerEnvironment implements BootReceiverEntryPoint {
+    public final Application application;
+    public final CoroutineScope scope;
+    public final AdbConnectionManager adbConnectionManager;
+    public final AdbDiscovery adbDiscovery;
+    public final PairingRepository pairingRepository;
+    public final NotificationFactory notificationFactory;
+    public final PairingNotifier pairingNotifier;
+    public final AdbStatusMonitor adbStatusMonitor;
+
+    public SingletonComponentImpl(Application application) {
+        this(application, new ForegroundServiceStarter(application));
+    }
+
+    private SingletonComponentImpl(Application application, ForegroundServiceStarter starter) {
+        super(() -> starter);
+        this.application = application;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.adbConnectionManager = new AdbConnectionManager(application);
+        this.adbDiscovery = new AdbDiscovery(application);
+        this.pairingRepository = new PairingRepository(adbDiscovery, new PairingMachine(adbConnectionManager), adbConnectionManager, scope);
+        this.notificationFactory = new NotificationFactory(application);
+        this.pairingNotifier = new PairingNotifier(notificationFactory);
+        this.adbStatusMonitor = new AdbStatusMonitor(pairingRepository);
+    }
+}
