@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder of Kotlin library functions (J = throwOnFailure, w = listOf,
-// m = createListBuilder, g = build): hands on to kotlin-stdlib; p = the Application of a context.
+// m = createListBuilder, g = build): hands on to kotlin-stdlib; p = the Application of a context;
+// q, r, s = the ArrowBack, Clear and Folder icons; c_3, d, h = icons the app caches.
 package O1;
 
 import java.util.List;
@@ -8,7 +9,28 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class g {
+    public static w0.f_2 c_3;
+    public static w0.f_2 d;
+    public static w0.f_2 h;
+    private static final java.util.Map<String, w0.f_2> ICONS = new java.util.HashMap<>();
+
     private g() {
+    }
+
+    private static w0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new w0.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+    }
+
+    public static w0.f_2 q() {
+        return icon("Filled.ArrowBack");
+    }
+
+    public static w0.f_2 r() {
+        return icon("Filled.Clear");
+    }
+
+    public static w0.f_2 s() {
+        return icon("Filled.Folder");
     }
 
     public static void J(Object result) {

@@ -1,11 +1,15 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name (I, K = copyInto, L = copyOfRange,
-// R = indexOf): hands on to the real functions.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name (C = asList, I, K = copyInto,
+// L = copyOfRange, R = indexOf): hands on to the real functions.
 package Z2;
 
 import kotlin.collections.ArraysKt;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static java.util.List C(Object[] array) {
+        return ArraysKt.asList(array);
     }
 
     public static Object[] I(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {

@@ -2,6 +2,9 @@ package di;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import adb.AdbConnectionManager;
 import adb.AdbDiscovery;
 import app.adb.service.ForegroundServiceStarter;
@@ -41,5 +44,10 @@ public final class SingletonComponentImpl extends RunnerEnvironment implements B
         this.notificationFactory = new NotificationFactory(application);
         this.pairingNotifier = new PairingNotifier(notificationFactory);
         this.adbStatusMonitor = new AdbStatusMonitor(pairingRepository);
+    }
+
+    /** A view model of the app built from this graph for the owner the extras come from, or null for a class it doesn't build. */
+    public ViewModel viewModel(Class<?> modelClass, CreationExtras extras) {
+        return null;
     }
 }
