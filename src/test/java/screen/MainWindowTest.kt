@@ -2,7 +2,7 @@ package screen
 
 import android.os.Looper
 import com.fenvolia.adbcommandcenter.MainActivity
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +24,6 @@ class MainWindowTest {
     @Test
     fun startsOnTheDashboardWithItsEntries() {
         val shown = screen.print()
-        println(shown)
         assertTrue(shown, shown.contains("\"ADB Command Center\""))
         listOf("Shell", "Permissions", "Install APK").forEach { assertTrue(shown, shown.contains("\"$it\" [tap]")) }
     }
@@ -36,5 +35,8 @@ class MainWindowTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.print(), screen.print().contains("\"Install APK\" [tap]"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

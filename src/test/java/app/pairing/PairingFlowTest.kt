@@ -3,10 +3,7 @@ package app.pairing
 import adb.AdbServiceType
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
 import android.os.Bundle
 import android.os.Looper
 import app.adb.service.AdbForegroundService
@@ -14,7 +11,7 @@ import app.pairing.notify.PairingNotifier
 import com.fenvolia.adbcommandcenter.ApplicationAdbCommandCenter
 import com.fenvolia.adbcommandcenter.common.system.BootReceiver
 import di.SingletonComponentImpl
-import java.net.InetAddress
+import host.AppHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNsdManager
 import standin.AdbDevice
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,19 +38,6 @@ class PairingFlowTest {
         val started = shadowOf(app).nextStartedService
         assertEquals(AdbForegroundService::class.java.name, started.component!!.className)
         Robolectric.buildService(AdbForegroundService::class.java, started).create().startCommand(0, 1)
-    }
-
-    /** Announces one of the device's services at 127.0.0.1 through the NSD shadow, as the network would. */
-    private fun announce(type: AdbServiceType, port: Int) {
-        val nsd = shadowOf(app.getSystemService(Context.NSD_SERVICE) as NsdManager) as ShadowNsdManager
-        val info = NsdServiceInfo().apply {
-            serviceName = "adb-standin"
-            serviceType = type.type
-            host = InetAddress.getByName("127.0.0.1")
-            this.port = port
-        }
-        nsd.getDiscoveryListeners(type.type)!!.forEach { it.onServiceFound(info) }
-        nsd.getResolveListeners(info)!!.forEach { it.onServiceResolved(info) }
     }
 
     private fun shown(): Notification? = shadowOf(notifications).getNotification(PairingNotifier.ID)
@@ -98,8 +81,8 @@ class PairingFlowTest {
     @Test
     fun pairingWithTheCodeFromTheNotificationLetsTheAppRunCommands() {
         startService()
-        announce(AdbServiceType.CONNECT, device.connectPort())
-        announce(AdbServiceType.PAIRING, device.pairingPort())
+        AppHost.announce(app, AdbServiceType.CONNECT, device.connectPort())
+        AppHost.announce(app, AdbServiceType.PAIRING, device.pairingPort())
         reply(awaitShown("Pairing service found"), device.pairingCode)
         awaitShown("ADB Service Active", "ADB Paired!")
         val output = runBlocking {
@@ -111,7 +94,7 @@ class PairingFlowTest {
     @Test
     fun aWrongCodeFailsAndSaysSo() {
         startService()
-        announce(AdbServiceType.PAIRING, device.pairingPort())
+        AppHost.announce(app, AdbServiceType.PAIRING, device.pairingPort())
         reply(awaitShown("Pairing service found"), "000000")
         awaitShown("Pairing service found", "Pairing failed. Check the code and reply again.")
         assertEquals(PairingServiceFound::class.java, graph.pairingRepository.stateHolder.value!!::class.java)

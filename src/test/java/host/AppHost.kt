@@ -1,0 +1,133 @@
+package host
+
+import adb.AdbServiceType
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.os.Bundle
+import android.os.Looper
+import app.adb.service.AdbForegroundService
+import com.fenvolia.adbcommandcenter.MainActivity
+import com.fenvolia.adbcommandcenter.common.system.BootReceiver
+import java.io.File
+import java.net.InetAddress
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNsdManager
+import standin.AdbDevice
+import standin.ui.Composition
+
+/**
+ * The start's host (Android's part, played by Robolectric): starts the stand-in device, the app and
+ * MainActivity, announces the device's services, then runs commands from the file named by
+ * -Dhost.commands (or standard input) and prints the screen and new notifications after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppHost {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val shown = HashSet<String>()
+
+    @Test
+    fun run() {
+        val device = AdbDevice(0, 0, System.getProperty("host.pairingCode", "123456"))
+        println("Stand-in device on 127.0.0.1: pairing code ${device.pairingCode}")
+        startService()
+        announce(app, AdbServiceType.CONNECT, device.connectPort())
+        announce(app, AdbServiceType.PAIRING, device.pairingPort())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        report("start")
+        val input = System.getProperty("host.commands")?.takeIf { it.isNotEmpty() }?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
+        input.lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+            val (command, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
+            val ok = when (command) {
+                "tap" -> screen().tap(rest)
+                "type" -> rest.split(" ", limit = 2).let { screen().type(it[0], it.getOrElse(1) { "" }) }
+                "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
+                "notifications" -> true.also { shown.clear() }
+                "reply" -> reply(rest)
+                "boot" -> true.also { BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED)); startService() }
+                else -> false.also { println("Unknown command: $command") }
+            }
+            if (!ok) println("Nothing to $line")
+            settle()
+            report(line)
+        }
+        device.close()
+    }
+
+    private fun startService() {
+        val started = shadowOf(app).nextStartedService ?: return
+        Robolectric.buildService(AdbForegroundService::class.java, started).create().startCommand(0, 1)
+    }
+
+    private fun screen() = Composition.active.last()
+
+    private fun notifications(): List<Notification> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun reply(code: String): Boolean {
+        val action = notifications().flatMap { it.actions?.toList() ?: emptyList() }.firstOrNull { it.remoteInputs != null } ?: return false
+        val fillIn = Intent()
+        android.app.RemoteInput.addResultsToIntent(action.remoteInputs, fillIn, Bundle().apply { putCharSequence(action.remoteInputs[0].resultKey, code) })
+        action.actionIntent.send(app, 0, fillIn)
+        return true
+    }
+
+    private fun snapshot() = screen().print() + notifications().joinToString { describe(it) }
+
+    /** Lets the main looper and the app's background work run until nothing changes for a while. */
+    private fun settle() {
+        var last = ""
+        var steady = 0
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = snapshot()
+            steady = if (now == last) steady + 1 else 0
+            if (steady == 4) return
+            last = now
+            Thread.sleep(100)
+        }
+    }
+
+    private fun describe(n: Notification) =
+        "${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+
+    private fun report(after: String) {
+        println("== $after")
+        print(screen().print())
+        notifications().map { describe(it) }.filter { shown.add(it) }.forEach { println("Notification: $it") }
+    }
+
+    companion object {
+        /** Announces one of the device's services at 127.0.0.1 through the NSD shadow, as the network would. */
+        fun announce(context: Context, type: AdbServiceType, port: Int) {
+            val nsd = shadowOf(context.getSystemService(Context.NSD_SERVICE) as NsdManager) as ShadowNsdManager
+            val info = NsdServiceInfo().apply {
+                serviceName = "adb-standin"
+                serviceType = type.type
+                host = InetAddress.getByName("127.0.0.1")
+                this.port = port
+            }
+            nsd.getDiscoveryListeners(type.type)!!.forEach { it.onServiceFound(info) }
+            nsd.getResolveListeners(info)!!.forEach { it.onServiceResolved(info) }
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            if (args.isNotEmpty()) System.setProperty("host.commands", args[0])
+            val result = JUnitCore().run(Request.method(AppHost::class.java, "run"))
+            result.failures.forEach { System.err.println(it.trace) }
+            kotlin.system.exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
