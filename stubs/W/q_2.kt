@@ -7,7 +7,7 @@ package W
 import standin.ui.Composition
 import standin.ui.UiNode
 
-class q_2(@JvmField val composition: Composition) {
+class q_2(@JvmField val composition: Composition) : runtime.UiComposer() {
     @JvmField var S = true
     @JvmField var T = 0L
 
@@ -67,9 +67,9 @@ class q_2(@JvmField val composition: Composition) {
         k(J0.f_2.b)
     }
 
-    fun O(shouldExecute: Boolean, flags: Int) = true
+    override fun O(shouldExecute: Boolean, flags: Int) = true
 
-    fun R() {}
+    override fun R() {}
 
     fun T() {}
 
@@ -115,7 +115,7 @@ class q_2(@JvmField val composition: Composition) {
     fun d(value: Int) = f(value)
 
     /** The value provided for a CompositionLocal here, or its default. */
-    fun j(local: Any?): Any? {
+    override fun j(local: Any?): Any? {
         for (map in provided.reversed()) if (map.containsKey(local)) return map[local]
         return (local as p0_2).defaultValue()
     }

@@ -13,7 +13,11 @@ class UiNode(val kind: String) {
     fun allText(): String = (listOfNotNull(text) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
 
     fun print(out: StringBuilder, depth: Int) {
-        val own = listOfNotNull(text?.let { "\"$it\"" }, "[tap]".takeIf { onClick != null }).joinToString(" ")
+        val indent = "  ".repeat(depth + 1)
+        val own = listOfNotNull(
+            text?.let { "\"" + it.trimEnd().replace("\n", "\n$indent") + "\"" },
+            "[tap]".takeIf { onClick != null },
+        ).joinToString(" ")
         val shown = kind != "Layout" || own.isNotEmpty()
         if (shown) out.append("  ".repeat(depth)).append(kind).append(if (own.isEmpty()) "" else " $own").append('\n')
         children.forEach { it.print(out, if (shown) depth + 1 else depth) }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import panels.ShellViewModel;
 
 /** The app's object graph: one of each of its long-lived parts, made for the Application. */
 public final class SingletonComponentImpl extends RunnerEnvironment implements BootReceiverEntryPoint {
@@ -48,6 +49,9 @@ public final class SingletonComponentImpl extends RunnerEnvironment implements B
 
     /** A view model of the app built from this graph for the owner the extras come from, or null for a class it doesn't build. */
     public ViewModel viewModel(Class<?> modelClass, CreationExtras extras) {
+        if (modelClass == ShellViewModel.class) {
+            return new ShellViewModel(adbConnectionManager, adbStatusMonitor.status);
+        }
         return null;
     }
 }

@@ -51,7 +51,7 @@ class AppHost {
             val (command, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
             val ok = when (command) {
                 "tap" -> screen().tap(rest)
-                "type" -> rest.split(" ", limit = 2).let { screen().type(it[0], it.getOrElse(1) { "" }) }
+                "type" -> label(rest).let { (label, text) -> screen().type(label, text) }
                 "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
                 "notifications" -> true.also { shown.clear() }
                 "reply" -> reply(rest)
@@ -64,6 +64,11 @@ class AppHost {
         }
         device.close()
     }
+
+    /** A label and the text after it; a label with spaces is given in double quotes. */
+    private fun label(rest: String): Pair<String, String> =
+        if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') to rest.substring(1).substringAfter('"').trim()
+        else rest.substringBefore(' ') to rest.substringAfter(' ', "")
 
     private fun startService() {
         val started = shadowOf(app).nextStartedService ?: return

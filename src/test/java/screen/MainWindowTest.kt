@@ -31,7 +31,7 @@ class MainWindowTest {
     @Test
     fun anEntryOpensItsRouteAndBackReturns() {
         tap("Shell")
-        assertTrue(screen.print(), screen.print().contains("\"Shell\"") && !screen.print().contains("Install APK"))
+        assertTrue(screen.print(), screen.print().contains("\"Shell Console\"") && !screen.print().contains("Install APK"))
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.print(), screen.print().contains("\"Install APK\" [tap]"))

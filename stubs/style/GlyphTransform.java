@@ -1,0 +1,7 @@
+// Stand-in for compose's TextGeometricTransform, part of the stand-in UI toolkit.
+package style;
+
+public final class GlyphTransform {
+    public float scaleX;
+    public float skewX;
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose's AnnotatedString, part of the stand-in UI toolkit.
+package text;
+
+public final class AnnotatedText {
+    public final String text;
+    public final java.util.List annotations;
+
+    public AnnotatedText(String text, java.util.List annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+}
