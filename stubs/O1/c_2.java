@@ -1,5 +1,5 @@
-// Stand-in for a merged static holder (a = BackHandler, i = the AutoMirrored ArrowBack icon; d, e, f, h =
-// icons the app caches).
+// Stand-in for a merged static holder (a = BackHandler, i = the AutoMirrored ArrowBack icon, v = lazy;
+// d, e, f, h = icons the app caches).
 package O1;
 
 public final class c_2 {
@@ -41,6 +41,11 @@ public final class c_2 {
         }
         ((BackCallback) held).onBack = (kotlin.jvm.functions.Function0<?>) onBack;
         ((BackCallback) held).setEnabled(enabled);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Y2.l_2 v(Object initializer) {
+        return new Y2.LazyValue((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     public static w0.f_2 i() {

@@ -5,9 +5,16 @@ import java.util.List;
 public interface PermissionCatalog {
     PermissionLabels labels = PermissionLabels.INSTANCE;
 
-    List getPermissions();
+    List getGroups();
 
     String getLabel();
 
-    String getDescription();
+    /** The labels of the catalog's permissions. */
+    default String getDescription() {
+        StringBuilder labels = new StringBuilder();
+        for (Object item : getGroups()) {
+            labels.append(labels.length() == 0 ? "" : ", ").append(((PermissionItem) item).getLabel());
+        }
+        return labels.toString();
+    }
 }

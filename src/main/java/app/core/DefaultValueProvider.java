@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import adb.ActivityRecognitionPermission;
-import app.permissions.AdbDiscoveryManager;
+import adb.AdbDiscovery;
 import adb.BatteryStatsPermission;
 import adb.CalendarPermissionGroup;
 import adb.CallLogPermissionGroup;
@@ -37,7 +37,7 @@ import adb.SmsGroup;
 import adb.StorageGroup;
 import adb.SystemServicesGroup;
 import adb.SystemStateGroup;
-import app.permissions.UsageStatsPermission;
+import adb.AppUsageStatsPermission;
 import adb.UseFullScreenIntentPermission;
 import adb.VibrationPermission;
 import adb.WriteSecureSettingsPermission;
@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements l3.a_2 {
    * The manager argument is not read. This constructor always selects kind 5, the network
    * interface list.
    */
-  public DefaultValueProvider(AdbDiscoveryManager manager) {
+  public DefaultValueProvider(AdbDiscovery manager) {
     this.kind = 5;
   }
 
@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements l3.a_2 {
     ScreenCapturePermission screenCapture = ScreenCapturePermission.INSTANCE;
     RequestInstallPackagesPermission requestInstall = RequestInstallPackagesPermission.INSTANCE;
     ManageExternalStoragePermission manageStorage = ManageExternalStoragePermission.INSTANCE;
-    UsageStatsPermission usageStats = UsageStatsPermission.INSTANCE;
+    AppUsageStatsPermission usageStats = AppUsageStatsPermission.INSTANCE;
     WriteSettingsPermission writeSettings = WriteSettingsPermission.INSTANCE;
     DrawOverOtherAppsPermission drawOverApps = DrawOverOtherAppsPermission.INSTANCE;
     // Kinds 2, 3, 16, 20, 22, 23, 25 and the default build a new object on every call. Kind 10

@@ -1,0 +1,9 @@
+// Stand-in for compose-saveable's LocalSaveableStateRegistry (a), part of the stand-in UI toolkit.
+package h0;
+
+public final class g {
+    public static final W.c1_2 a = new W.c1_2(null);
+
+    private g() {
+    }
+}
