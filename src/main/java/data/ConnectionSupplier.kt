@@ -1,0 +1,52 @@
+package data
+
+import adb.AdbConnectionManager
+import adb.AdbPermissionStatuses
+import adb.PermissionCatalog
+import adb.PermissionItem
+
+/**
+ * The device's commands over [AdbConnectionManager], each on the connection to host:port.
+ * installReplacing and installNew set a catalog's permissions for a package (on and off), and
+ * installMultipleApks reads several catalogs' status for one package: AdbCommandRunner calls them
+ * with those arguments (catalog, package name, whether it is on).
+ */
+class ConnectionSupplier(private val manager: AdbConnectionManager) {
+    suspend fun runShellCommand(host: String, port: Int, command: String): Result<Any?> =
+        manager.withConnection(host, port) { it.shell(command) }
+
+    suspend fun runCommand(host: String, port: Int, command: String): Result<Any?> = runShellCommand(host, port, command)
+
+    suspend fun runScript(host: String, port: Int, script: String): Result<Any?> = runShellCommand(host, port, script)
+
+    /** The size in bytes of the file at path, from stat. */
+    suspend fun getFileSize(host: String, port: Int, path: String): Result<Long> =
+        runShellCommand(host, port, "stat -c %s " + quoted(path)).mapCatching { output ->
+            (output as String).trim().toLongOrNull() ?: throw IllegalStateException(output.trim())
+        }
+
+    suspend fun installReplacing(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
+        setPermissions(host, port, catalog, packageName, true)
+
+    suspend fun installNew(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
+        setPermissions(host, port, catalog, packageName, false)
+
+    suspend fun installMultipleApks(host: String, port: Int, packageName: String, vararg catalogs: PermissionCatalog): Result<Any?> =
+        manager.withConnection(host, port) { connection ->
+            AdbPermissionStatuses(catalogs.associateWith { catalog ->
+                items(catalog).all { it.isGranted(connection.shell(it.commandIsGranted(packageName))) }
+            })
+        }
+
+    private suspend fun setPermissions(host: String, port: Int, catalog: PermissionCatalog, packageName: String, enabled: Boolean) =
+        manager.withConnection(host, port) { connection ->
+            items(catalog).forEach { connection.shell(it.commandSetGranted(enabled, packageName)) }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(catalog: PermissionCatalog) = catalog.groups as List<PermissionItem>
+
+    private companion object {
+        fun quoted(path: String) = "'" + path.replace("'", "'\\''") + "'"
+    }
+}

@@ -1,0 +1,66 @@
+package app.adb.service
+
+import adb.AdbConnectionManager
+import adb.AdbPermissionStatuses
+import adb.CameraPermission
+import adb.LocationPermissionGroup
+import data.ConnectionSupplier
+import files.AdbEntry
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AdbDevice
+
+@RunWith(RobolectricTestRunner::class)
+class AdbCommandRunnerTest {
+    private val device = AdbDevice(0, 0, "123456")
+    private val manager = AdbConnectionManager(RuntimeEnvironment.getApplication())
+    private val supplier = ConnectionSupplier(manager)
+    private val port get() = device.connectPort()
+
+    @After
+    fun stop() = device.close()
+
+    private fun paired() = runBlocking { device.pair(manager.lazyKeyManager.value.await().publicKey) }
+
+    @Test
+    fun fileInfoNamesTheFileAfterItsLastSlash() = runBlocking {
+        paired()
+        Files.createDirectories(device.shell.storage.resolve("Download"))
+        Files.write(device.shell.storage.resolve("Download/tool.apk"), ByteArray(1234))
+        val entry = AdbCommandRunner(supplier, 2).run("127.0.0.1", port, "/storage/emulated/0/Download/tool.apk").getOrThrow()
+        assertEquals(AdbEntry("tool.apk", "/storage/emulated/0/Download/tool.apk", 1234), entry)
+        assertEquals(true, AdbCommandRunner(supplier, 2).run("127.0.0.1", port, "/storage/emulated/0/missing.apk").isFailure)
+    }
+
+    @Test
+    fun anApkInstallsAndAnythingElseIsRefused() = runBlocking {
+        paired()
+        ZipOutputStream(Files.newOutputStream(device.shell.storage.resolve("app.apk"))).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) }
+        Files.write(device.shell.storage.resolve("notes.txt"), "text".toByteArray())
+        val shell = AdbCommandRunner(supplier, 1)
+        assertEquals("Success\n", shell.run("127.0.0.1", port, "pm install -r '/storage/emulated/0/app.apk'").getOrThrow())
+        val refused = shell.run("127.0.0.1", port, "pm install -r '/storage/emulated/0/notes.txt'").getOrThrow() as String
+        assertEquals(true, refused.startsWith("Failure [INSTALL_PARSE_FAILED_NOT_APK"))
+    }
+
+    @Test
+    fun aCatalogIsSetOnAndOffAndItsStatusFollowsTheDevice() = runBlocking {
+        paired()
+        val runner = AdbCommandRunner(supplier, 0)
+        val catalogs = arrayOf(CameraPermission.INSTANCE, LocationPermissionGroup.INSTANCE)
+        runner.installApk("127.0.0.1", port, LocationPermissionGroup.INSTANCE, "com.example", true).getOrThrow()
+        assertEquals(AdbPermissionStatuses(mapOf(CameraPermission.INSTANCE to false, LocationPermissionGroup.INSTANCE to true)),
+            runner.installMultiple("127.0.0.1", port, "com.example", catalogs).getOrThrow())
+        runner.installApk("127.0.0.1", port, LocationPermissionGroup.INSTANCE, "com.example", false).getOrThrow()
+        assertEquals(AdbPermissionStatuses(mapOf(CameraPermission.INSTANCE to false, LocationPermissionGroup.INSTANCE to false)),
+            runner.installMultiple("127.0.0.1", port, "com.example", catalogs).getOrThrow())
+    }
+}
