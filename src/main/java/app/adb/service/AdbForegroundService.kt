@@ -4,7 +4,6 @@ import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
-import app.pairing.PairingState
 import app.pairing.notify.PairingNotifier
 import component.ComponentOwner
 import di.SingletonComponentImpl
@@ -27,7 +26,7 @@ class AdbForegroundService : Service() {
         startForeground(PairingNotifier.ID, graph.notificationFactory.defaultNotification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE)
         graph.adbDiscovery.start()
         job = graph.scope.launch {
-            graph.pairingRepository.stateHolder.collect { graph.pairingNotifier.handleState(it as PairingState) }
+            graph.pairingRepository.stateHolder.collect(A3.B_2(graph.pairingNotifier))
         }
     }
 

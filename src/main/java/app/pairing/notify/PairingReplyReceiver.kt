@@ -21,8 +21,8 @@ class PairingReplyReceiver : BroadcastReceiver() {
         val pending = goAsync()
         graph.scope.launch {
             try {
-                graph.pairingRepository.pair(service.ip, service.port, code.trim()).onFailure {
-                    val found = PairingServiceFound(AdbService(InetAddress.getByName(service.ip), service.port))
+                val found = PairingServiceFound(AdbService(InetAddress.getByName(service.ip), service.port))
+                A3.d_2(graph.pairingRepository, found.service).b(code.trim()).onFailure {
                     graph.pairingNotifier.show(graph.pairingNotifier.buildFoundNotification(found, "Pairing failed. Check the code and reply again."))
                 }
             } finally {
