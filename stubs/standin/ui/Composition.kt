@@ -60,10 +60,9 @@ class Composition(val locals: Map<Any, Any?>, private val content: (W.q_2) -> Un
 
     fun print(): String = StringBuilder().also { root.print(it, 0) }.toString()
 
-    /** Taps the innermost tappable node whose text is the given text. */
+    /** Taps the tappable node that shows the given text; of several, the one showing the least else. */
     fun tap(text: String): Boolean {
-        val node = root.walk().filter { it.onClick != null && (it.allText() == text || it.allText().split(" ").contains(text) || it.allText().contains(text)) }
-            .minByOrNull { it.allText().length } ?: return false
+        val node = root.walk().filter { it.onClick != null && it.allText().contains(text) }.minByOrNull { it.allText().length } ?: return false
         node.onClick!!.invoke()
         return true
     }
