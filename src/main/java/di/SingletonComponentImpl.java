@@ -13,15 +13,20 @@ import app.pairing.PairingMachine;
 import app.pairing.PairingRepository;
 import app.pairing.notify.AdbStatusMonitor;
 import app.pairing.notify.PairingNotifier;
+import data.ConnectionSupplier;
+import java.util.function.Supplier;
+import kotlinx.coroutines.flow.StateFlow;
 import injection.BootReceiverEntryPoint;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import panels.ShellViewModel;
+import s2.ShellCommandRunnerContext;
 
 /** The app's object graph: one of each of its long-lived parts, made for the Application. */
-public final class SingletonComponentImpl extends RunnerEnvironment implements BootReceiverEntryPoint {
+public final class SingletonComponentImpl extends RunnerEnvironment
+        implements BootReceiverEntryPoint, ShellCommandRunnerContext, W1.RunnerEnvironment {
     public final Application application;
     public final CoroutineScope scope;
     public final AdbConnectionManager adbConnectionManager;
@@ -30,6 +35,7 @@ public final class SingletonComponentImpl extends RunnerEnvironment implements B
     public final NotificationFactory notificationFactory;
     public final PairingNotifier pairingNotifier;
     public final AdbStatusMonitor adbStatusMonitor;
+    public final ConnectionSupplier connectionSupplier;
 
     public SingletonComponentImpl(Application application) {
         this(application, new ForegroundServiceStarter(application));
@@ -45,6 +51,7 @@ public final class SingletonComponentImpl extends RunnerEnvironment implements B
         this.notificationFactory = new NotificationFactory(application);
         this.pairingNotifier = new PairingNotifier(notificationFactory);
         this.adbStatusMonitor = new AdbStatusMonitor(pairingRepository);
+        this.connectionSupplier = new ConnectionSupplier(adbConnectionManager);
     }
 
     /** A view model of the app built from this graph for the owner the extras come from, or null for a class it doesn't build. */
@@ -53,5 +60,15 @@ public final class SingletonComponentImpl extends RunnerEnvironment implements B
             return new ShellViewModel(adbConnectionManager, adbStatusMonitor.status);
         }
         return null;
+    }
+
+    @Override
+    public StateFlow<Object> adbConnection() {
+        return adbStatusMonitor.status;
+    }
+
+    @Override
+    public Supplier<ConnectionSupplier> getShellClientProvider() {
+        return () -> connectionSupplier;
     }
 }

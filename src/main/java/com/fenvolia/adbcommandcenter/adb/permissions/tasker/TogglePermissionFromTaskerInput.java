@@ -1,7 +1,7 @@
 package com.fenvolia.adbcommandcenter.adb.permissions.tasker;
 
-import M2.b_2;
-import M2.h_2;
+import taskerinput.InputField;
+import taskerinput.InputRoot;
 
 import m3.f_2;
 import m3.l_2;
@@ -9,13 +9,13 @@ import m3.l_2;
 /**
  * Each field carries a b_2 key and label name; the constructors below supply its defaults.
  */
-@h_2
+@InputRoot
 public final class TogglePermissionFromTaskerInput {
-    @b_2(key = "app_package", labelResIdName = "app_package")
+    @InputField(key = "app_package", labelResIdName = "app_package")
     private String appPackageName;
-    @b_2(descriptionResIdName = "tasker_permission_input_explained", key = "permission", labelResIdName = "permission")
+    @InputField(descriptionResIdName = "tasker_permission_input_explained", key = "permission", labelResIdName = "permission")
     private String permission;
-    @b_2(key = "state", labelResIdName = "state")
+    @InputField(key = "state", labelResIdName = "state")
     private Boolean state;
 
     /**

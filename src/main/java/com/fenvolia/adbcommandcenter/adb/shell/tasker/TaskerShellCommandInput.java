@@ -1,14 +1,14 @@
 package com.fenvolia.adbcommandcenter.adb.shell.tasker;
 
-import M2.b_2;
-import M2.h_2;
+import taskerinput.InputField;
+import taskerinput.InputRoot;
 
 import m3.f_2;
 import m3.l_2;
 
-@h_2
+@InputRoot
 public final class TaskerShellCommandInput {
-    @b_2(key = "command", labelResIdName = "command")
+    @InputField(key = "command", labelResIdName = "command")
     private String command;
 
     /**

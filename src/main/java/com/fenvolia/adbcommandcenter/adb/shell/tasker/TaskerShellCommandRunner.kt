@@ -3,7 +3,7 @@ package com.fenvolia.adbcommandcenter.adb.shell.tasker
 import M.ShellCommandExecutor
 import M2.TaskerInputWrapper
 import W1.RunnerEnvironment
-import Y1.ShellClientAction
+import app.adb.service.AdbCommandRunner
 import android.content.Context
 import com.fenvolia.adbcommandcenter.adb.tasker.runner.TaskerPluginRunnerAdbCommandCenter
 import s2.ShellCommandRunnerContext
@@ -15,7 +15,7 @@ class TaskerShellCommandRunner: TaskerPluginRunnerAdbCommandCenter<TaskerShellCo
         inputWrapper: TaskerInputWrapper<TaskerShellCommandInput>
     ): Result<TaskerShellCommandOutput> {
         val environment = runnerContext as RunnerEnvironment
-        return ShellCommandExecutor(26, environment.adbConnection(), ShellClientAction(environment.shellClientProvider.get(), 0)).execute(inputWrapper.input.command).map{
+        return ShellCommandExecutor(26, environment.adbConnection(), AdbCommandRunner(environment.shellClientProvider.get(), 0)).execute(inputWrapper.input.command).map{
             TaskerShellCommandOutput(it)
         }
     }
