@@ -14,8 +14,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class ShellCommandExecutor(private val kind: Int, private val connection: StateFlow<Any?>, private val action: AdbCommandRunner) {
     suspend fun execute(command: String): Result<String> {
         require(kind == 26) { "Unknown kind $kind" }
-        val device = withTimeoutOrNull(5000L) { connection.filterNotNull().first() } as AdbEndpoint?
-            ?: return Result.failure(IllegalStateException("App not connected to ADB"))
+        val device = awaitDevice(connection) ?: return Result.failure(IllegalStateException("App not connected to ADB"))
         return action.run(device.host, device.port, command).map { it as String }
     }
 }
+
+/** The device the app is connected to, waiting a little for it; null when there is none. */
+internal suspend fun awaitDevice(connection: StateFlow<Any?>): AdbEndpoint? =
+    withTimeoutOrNull(5000L) { connection.filterNotNull().first() } as AdbEndpoint?

@@ -25,6 +25,12 @@ class ConnectionSupplier(private val manager: AdbConnectionManager) {
             (output as String).trim().toLongOrNull() ?: throw IllegalStateException(output.trim())
         }
 
+    /** Installs the APK at path on the device; the device's message comes back when it refuses it. */
+    suspend fun installPackage(host: String, port: Int, path: String): Result<Any?> =
+        runShellCommand(host, port, "pm install -r " + quoted(path)).mapCatching { output ->
+            (output as String).trim().also { check(it == "Success") { it } }
+        }
+
     suspend fun installReplacing(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
         setPermissions(host, port, catalog, packageName, true)
 

@@ -7,8 +7,6 @@ import adb.LocationPermissionGroup
 import data.ConnectionSupplier
 import files.AdbEntry
 import java.nio.file.Files
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,17 +36,6 @@ class AdbCommandRunnerTest {
         val entry = AdbCommandRunner(supplier, 2).run("127.0.0.1", port, "/storage/emulated/0/Download/tool.apk").getOrThrow()
         assertEquals(AdbEntry("tool.apk", "/storage/emulated/0/Download/tool.apk", 1234), entry)
         assertEquals(true, AdbCommandRunner(supplier, 2).run("127.0.0.1", port, "/storage/emulated/0/missing.apk").isFailure)
-    }
-
-    @Test
-    fun anApkInstallsAndAnythingElseIsRefused() = runBlocking {
-        paired()
-        ZipOutputStream(Files.newOutputStream(device.shell.storage.resolve("app.apk"))).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) }
-        Files.write(device.shell.storage.resolve("notes.txt"), "text".toByteArray())
-        val shell = AdbCommandRunner(supplier, 1)
-        assertEquals("Success\n", shell.run("127.0.0.1", port, "pm install -r '/storage/emulated/0/app.apk'").getOrThrow())
-        val refused = shell.run("127.0.0.1", port, "pm install -r '/storage/emulated/0/notes.txt'").getOrThrow() as String
-        assertEquals(true, refused.startsWith("Failure [INSTALL_PARSE_FAILED_NOT_APK"))
     }
 
     @Test

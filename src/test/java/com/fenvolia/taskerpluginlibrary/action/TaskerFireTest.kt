@@ -4,10 +4,15 @@ import adb.AdbServiceType
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.fenvolia.adbcommandcenter.adb.install.tasker.TaskerInstallApkInput
+import com.fenvolia.adbcommandcenter.adb.install.tasker.TaskerInstallApkRunner
 import com.fenvolia.adbcommandcenter.adb.shell.tasker.TaskerShellCommandInput
 import com.fenvolia.adbcommandcenter.adb.shell.tasker.TaskerShellCommandRunner
 import di.SingletonComponentImpl
 import host.AppHost
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,12 +33,12 @@ class TaskerFireTest {
     @After
     fun stop() = device.close()
 
-    /** Fires the shell action as Tasker does, and returns what its completion intent carried back. */
-    private fun fire(inputClass: String, command: String): Intent {
+    /** Fires an action as Tasker does, and returns what its completion intent carried back. */
+    private fun fire(runnerClass: String, inputClass: String, key: String, value: String): Intent {
         val settings = Bundle().apply {
-            putString("net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS", TaskerShellCommandRunner::class.java.name)
+            putString("net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS", runnerClass)
             putString("net.dinglisch.android.tasker.extras.ACTION_INPUT_CLASS", inputClass)
-            putString("command", command)
+            putString(key, value)
         }
         val intent = Intent("com.twofortyfouram.locale.intent.action.FIRE_SETTING")
             .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", settings)
@@ -42,27 +47,49 @@ class TaskerFireTest {
         return shadowOf(app).broadcastIntents.last { it.action == "test.COMPLETED" }
     }
 
+    private val RESULT_CODE = "net.dinglisch.android.tasker.extras.RESULT_CODE"
+
     private fun variables(completion: Intent) = completion.getBundleExtra("net.dinglisch.android.tasker.extras.VARIABLES")!!
 
-    @Test
-    fun theShellActionPutsTheCommandsOutputInResult() {
+    private fun connected() {
         runBlocking { device.pair(graph.adbConnectionManager.lazyKeyManager.value.await().publicKey) }
         graph.adbDiscovery.start()
         AppHost.announce(app, AdbServiceType.CONNECT, device.connectPort())
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (graph.adbConnection().value != null) return@repeat
+            if (graph.adbConnection().value != null) return
             Thread.sleep(50)
         }
-        val completion = fire(TaskerShellCommandInput::class.java.name, "echo fired by tasker")
-        assertEquals(-1, completion.getIntExtra("net.dinglisch.android.tasker.extras.RESULT_CODE", 0))
+    }
+
+    private val shell = TaskerShellCommandRunner::class.java.name
+
+    @Test
+    fun theShellActionPutsTheCommandsOutputInResult() {
+        connected()
+        val completion = fire(shell, TaskerShellCommandInput::class.java.name, "command", "echo fired by tasker")
+        assertEquals(-1, completion.getIntExtra(RESULT_CODE, 0))
         assertEquals("fired by tasker\n", variables(completion).getString("%result"))
     }
 
     @Test
+    fun theInstallActionInstallsTheApkAtThePathAndReportsARefusal() {
+        connected()
+        ZipOutputStream(Files.newOutputStream(device.shell.storage.resolve("app.apk"))).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) }
+        Files.write(device.shell.storage.resolve("notes.txt"), "text".toByteArray())
+        val install = TaskerInstallApkRunner::class.java.name
+        val input = TaskerInstallApkInput::class.java.name
+        assertEquals(-1, fire(install, input, "apkFilePath", "/storage/emulated/0/app.apk").getIntExtra(RESULT_CODE, 0))
+        assertEquals(setOf("app"), device.shell.installed)
+        val refused = fire(install, input, "apkFilePath", "/storage/emulated/0/notes.txt")
+        assertEquals(2, refused.getIntExtra(RESULT_CODE, 0))
+        assertEquals(true, variables(refused).getString("%errmsg")!!.startsWith("Failure [INSTALL_PARSE_FAILED_NOT_APK"))
+    }
+
+    @Test
     fun anActionWhoseWorkFailsReportsErrAndErrmsg() {
-        val completion = fire("no.such.Input", "echo never")
-        assertEquals(2, completion.getIntExtra("net.dinglisch.android.tasker.extras.RESULT_CODE", 0))
+        val completion = fire(shell, "no.such.Input", "command", "echo never")
+        assertEquals(2, completion.getIntExtra(RESULT_CODE, 0))
         assertEquals("no.such.Input", variables(completion).getString("%errmsg"))
         assertEquals(true, variables(completion).getString("%err")!!.isNotEmpty())
     }

@@ -1,0 +1,22 @@
+package com.fenvolia.adbcommandcenter.adb.install.tasker
+
+import M.awaitDevice
+import M2.TaskerInputWrapper
+import W1.RunnerEnvironment
+import android.content.Context
+import com.fenvolia.adbcommandcenter.adb.tasker.runner.TaskerPluginRunnerAdbCommandCenter
+import s2.ShellCommandRunnerContext
+
+/** Tasker's "install an APK" action: installs the APK at the path given on the connected device. */
+class TaskerInstallApkRunner : TaskerPluginRunnerAdbCommandCenter<TaskerInstallApkInput, TaskerInstallApkOutput, ShellCommandRunnerContext>() {
+    override suspend fun runSuspend(
+        context: Context,
+        runnerContext: ShellCommandRunnerContext,
+        inputWrapper: TaskerInputWrapper<TaskerInstallApkInput>,
+    ): Result<TaskerInstallApkOutput> {
+        val environment = runnerContext as RunnerEnvironment
+        val device = awaitDevice(environment.adbConnection()) ?: return Result.failure(IllegalStateException("App not connected to ADB"))
+        return environment.shellClientProvider.get().installPackage(device.host, device.port, inputWrapper.input.apkFilePath)
+            .map { TaskerInstallApkOutput() }
+    }
+}
