@@ -7,6 +7,8 @@ import standin.ui.UiNode
 interface r_2 {
     fun then(other: r_2): r_2 = if (other === o_2.a) this else if (this === o_2.a) other else Combined(this, other)
 
+    fun c(other: r_2): r_2 = then(other)
+
     private class Combined(val first: r_2, val second: r_2) : r_2
 
     /** Makes a node respond to taps (as the clickable modifier does). */

@@ -1,0 +1,17 @@
+// Stand-in for compose foundation's padding and Spacer functions, part of the stand-in UI toolkit:
+// padding doesn't matter here (o, p, q, r, s return the modifier); a Spacer (e) adds nothing.
+package v
+
+object b_2 {
+    @JvmStatic fun e(composer: W.q_2, modifier: k0.r_2) {}
+
+    @JvmStatic fun o(modifier: k0.r_2, padding: b0_2): k0.r_2 = modifier
+
+    @JvmStatic fun p(modifier: k0.r_2, all: Float): k0.r_2 = modifier
+
+    @JvmStatic fun q(modifier: k0.r_2, horizontal: Float, vertical: Float): k0.r_2 = modifier
+
+    @JvmStatic fun r(modifier: k0.r_2, horizontal: Float, vertical: Float, defaults: Int): k0.r_2 = modifier
+
+    @JvmStatic fun s(modifier: k0.r_2, start: Float, top: Float, end: Float, defaults: Int): k0.r_2 = modifier
+}
