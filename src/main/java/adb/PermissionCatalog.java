@@ -5,7 +5,7 @@ import java.util.List;
 public interface PermissionCatalog {
     PermissionLabels labels = PermissionLabels.INSTANCE;
 
-    List getGroups();
+    List<? extends PermissionItem> getGroups();
 
     String getLabel();
 

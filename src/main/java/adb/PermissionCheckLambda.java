@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.paint.PaintWrapper;
 
 /**
- * Continuation frame for PaintWrapper.loadResult. A suspension passes through, and a finished
+ * Continuation frame for PaintWrapper.checkCatalog. A suspension passes through, and a finished
  * value is wrapped in Y2.j_2.
  */
 public final class PermissionCheckLambda extends e3.c_2 {
@@ -22,7 +22,7 @@ public final class PermissionCheckLambda extends e3.c_2 {
         Object loadResult;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        loadResult = this.wrapper.loadResult(null, this);
+        loadResult = this.wrapper.checkCatalog(null, this);
         if (loadResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadResult;
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.paint.PaintWrapper;
 
 /**
- * Continuation frame for PaintWrapper.loadAll. A suspension passes through, and a finished value
+ * Continuation frame for PaintWrapper.checkCatalogs. A suspension passes through, and a finished value
  * is wrapped in Y2.j_2.
  */
 public final class PermissionQueryContinuation extends e3.c_2 {
@@ -22,7 +22,7 @@ public final class PermissionQueryContinuation extends e3.c_2 {
         Object loadAll;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        loadAll = this.wrapper.loadAll(null, this);
+        loadAll = this.wrapper.checkCatalogs(null, this);
         if (loadAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadAll;
         }

@@ -3,7 +3,7 @@ package data
 import adb.AdbConnectionManager
 import adb.AdbPermissionStatuses
 import adb.PermissionCatalog
-import adb.PermissionItem
+import app.paint.PaintWrapper
 
 /**
  * The device's commands over [AdbConnectionManager], each on the connection to host:port.
@@ -38,19 +38,13 @@ class ConnectionSupplier(private val manager: AdbConnectionManager) {
         setPermissions(host, port, catalog, packageName, false)
 
     suspend fun installMultipleApks(host: String, port: Int, packageName: String, vararg catalogs: PermissionCatalog): Result<Any?> =
-        manager.withConnection(host, port) { connection ->
-            AdbPermissionStatuses(catalogs.associateWith { catalog ->
-                items(catalog).all { it.isGranted(connection.shell(it.commandIsGranted(packageName))) }
-            })
-        }
+        PaintWrapper(manager, host, port, packageName).checkCatalogs(arrayOf(*catalogs))
+            .map { granted -> AdbPermissionStatuses(catalogs.zip(granted as List<*>).toMap()) }
 
     private suspend fun setPermissions(host: String, port: Int, catalog: PermissionCatalog, packageName: String, enabled: Boolean) =
         manager.withConnection(host, port) { connection ->
-            items(catalog).forEach { connection.shell(it.commandSetGranted(enabled, packageName)) }
+            PaintWrapper.updateEntries(PaintWrapper(manager, host, port, packageName), catalog, connection, packageName, enabled)
         }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun items(catalog: PermissionCatalog) = catalog.groups as List<PermissionItem>
 
     private companion object {
         fun quoted(path: String) = "'" + path.replace("'", "'\\''") + "'"

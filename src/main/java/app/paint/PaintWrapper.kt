@@ -3,7 +3,7 @@ package app.paint
 import adb.AdbConnection
 import adb.AdbConnectionManager
 import adb.PermissionCatalog
-import adb.PermissionEntry
+import adb.PermissionItem
 import android.graphics.Paint
 import android.graphics.Shader
 import android.os.Bundle
@@ -110,6 +110,7 @@ class PaintWrapper {
         else -> 0
     }
 
+    @JvmName("checkCatalog")
     suspend fun checkCatalog(catalog: PermissionCatalog) =
         (source as AdbConnectionManager).withConnection(target as String, index) { connection ->
             checkEntries(this, catalog, connection, extra as String)
@@ -122,11 +123,13 @@ class PaintWrapper {
         return argument
     }
 
+    @JvmName("checkCatalogs")
     suspend fun checkCatalogs(catalogs: Array<PermissionCatalog>) =
         (source as AdbConnectionManager).withConnection(target as String, index) { connection ->
             catalogs.map { catalog -> checkEntries(this, catalog, connection, extra as String) }
         }
 
+    @JvmName("updateCatalog")
     suspend fun updateCatalog(catalog: PermissionCatalog) =
         (source as AdbConnectionManager).withConnection(target as String, index) { connection ->
             updateEntries(this, catalog, connection, extra as String, true)
@@ -199,8 +202,8 @@ class PaintWrapper {
             connection: AdbConnection,
             packageName: String
         ): Boolean =
-            catalog.entries().all { entry: PermissionEntry ->
-                entry.isGranted(connection.shell(entry.queryCommand(packageName)))
+            catalog.groups.all { entry: PermissionItem ->
+                entry.isGranted(connection.shell(entry.commandIsGranted(packageName)))
             }
 
         /** Runs each entry's update command over [connection]. */
@@ -213,8 +216,8 @@ class PaintWrapper {
             enabled: Boolean
         ) {
             // Commands run in catalog order, and their output is ignored.
-            for (entry in catalog.entries()) {
-                connection.shell(entry.updateCommand(enabled, packageName))
+            for (entry in catalog.groups) {
+                connection.shell(entry.commandSetGranted(enabled, packageName))
             }
         }
     }
