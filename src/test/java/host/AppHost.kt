@@ -127,6 +127,19 @@ class AppHost {
             nsd.getResolveListeners(info)!!.forEach { it.onServiceResolved(info) }
         }
 
+        /** Pairs the app's key with the device and announces its connect service, until the app has the endpoint. */
+        fun connectApp(context: Context, device: AdbDevice) {
+            val graph = (context as component.ComponentOwner).component() as di.SingletonComponentImpl
+            kotlinx.coroutines.runBlocking { device.pair(graph.adbConnectionManager.lazyKeyManager.value.await().publicKey) }
+            graph.adbDiscovery.start()
+            announce(context, AdbServiceType.CONNECT, device.connectPort())
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (graph.adbConnection().value != null) return
+                Thread.sleep(50)
+            }
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             if (args.isNotEmpty()) System.setProperty("host.commands", args[0])

@@ -1,11 +1,8 @@
 package panels
 
-import adb.AdbServiceType
 import android.os.Looper
 import com.fenvolia.adbcommandcenter.MainActivity
-import di.SingletonComponentImpl
 import host.AppHost
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +17,6 @@ import standin.ui.Composition
 @RunWith(RobolectricTestRunner::class)
 class ShellConsoleTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val graph = (app as component.ComponentOwner).component() as SingletonComponentImpl
     private val device = AdbDevice(0, 0, "123456")
 
     @After
@@ -39,9 +35,7 @@ class ShellConsoleTest {
 
     @Test
     fun aTypedCommandShowsWithItsOutput() {
-        runBlocking { device.pair(graph.adbConnectionManager.lazyKeyManager.value.await().publicKey) }
-        graph.adbDiscovery.start()
-        AppHost.announce(app, AdbServiceType.CONNECT, device.connectPort())
+        AppHost.connectApp(app, device)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(screen().tap("Shell"))
         awaitScreen("Enter command...")

@@ -1,19 +1,15 @@
 package com.fenvolia.taskerpluginlibrary.action
 
-import adb.AdbServiceType
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import com.fenvolia.adbcommandcenter.adb.install.tasker.TaskerInstallApkInput
 import com.fenvolia.adbcommandcenter.adb.install.tasker.TaskerInstallApkRunner
 import com.fenvolia.adbcommandcenter.adb.shell.tasker.TaskerShellCommandInput
 import com.fenvolia.adbcommandcenter.adb.shell.tasker.TaskerShellCommandRunner
-import di.SingletonComponentImpl
 import host.AppHost
 import java.nio.file.Files
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +23,6 @@ import standin.AdbDevice
 @RunWith(RobolectricTestRunner::class)
 class TaskerFireTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val graph = (app as component.ComponentOwner).component() as SingletonComponentImpl
     private val device = AdbDevice(0, 0, "123456")
 
     @After
@@ -51,22 +46,11 @@ class TaskerFireTest {
 
     private fun variables(completion: Intent) = completion.getBundleExtra("net.dinglisch.android.tasker.extras.VARIABLES")!!
 
-    private fun connected() {
-        runBlocking { device.pair(graph.adbConnectionManager.lazyKeyManager.value.await().publicKey) }
-        graph.adbDiscovery.start()
-        AppHost.announce(app, AdbServiceType.CONNECT, device.connectPort())
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (graph.adbConnection().value != null) return
-            Thread.sleep(50)
-        }
-    }
-
     private val shell = TaskerShellCommandRunner::class.java.name
 
     @Test
     fun theShellActionPutsTheCommandsOutputInResult() {
-        connected()
+        AppHost.connectApp(app, device)
         val completion = fire(shell, TaskerShellCommandInput::class.java.name, "command", "echo fired by tasker")
         assertEquals(-1, completion.getIntExtra(RESULT_CODE, 0))
         assertEquals("fired by tasker\n", variables(completion).getString("%result"))
@@ -74,7 +58,7 @@ class TaskerFireTest {
 
     @Test
     fun theInstallActionInstallsTheApkAtThePathAndReportsARefusal() {
-        connected()
+        AppHost.connectApp(app, device)
         ZipOutputStream(Files.newOutputStream(device.shell.storage.resolve("app.apk"))).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) }
         Files.write(device.shell.storage.resolve("notes.txt"), "text".toByteArray())
         val install = TaskerInstallApkRunner::class.java.name
