@@ -3,4 +3,4 @@ package A3
 
 import kotlinx.coroutines.flow.StateFlow
 
-class I_2(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d
+class I_2(@JvmField val d: StateFlow<Any?>) : Z_2, StateFlow<Any?> by d

@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder of Kotlin library functions (J = throwOnFailure, w = listOf,
-// m = createListBuilder, g = build): hands on to kotlin-stdlib; p = the Application of a context;
+// m = createListBuilder, g = build, v = listOf one): hands on to kotlin-stdlib; p = the Application of a
+// context; o = an activity's view-model factory;
 // q, r, s = the ArrowBack, Clear and Folder icons; c_3, d, h = icons the app caches.
 package O1;
 
@@ -35,6 +36,16 @@ public final class g {
 
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Hilt's view-model factory of an activity: the app's graph in front of the delegate. */
+    public static androidx.lifecycle.W_2 o(androidx.activity.ComponentActivity activity, androidx.lifecycle.W_2 delegate) {
+        return androidx.lifecycle.W_2.wrap(support.ViewModelFactories.forActivity(activity, delegate));
+    }
+
+    /** listOf(element). */
+    public static List v(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static List w(Object[] elements) {

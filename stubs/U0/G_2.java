@@ -2,8 +2,8 @@
 package U0;
 
 public final class G_2 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public Y0.k_2 c;
+    public Y0.i_2 d;
+    public Y0.j_2 e;
+    public Y0.p_2 f;
 }

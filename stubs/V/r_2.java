@@ -1,4 +1,5 @@
-// Stand-in for material3's colour scheme tokens (30 roles), part of the stand-in UI toolkit.
+// Stand-in for material3's text field tokens, part of the stand-in UI toolkit: colour roles, and the
+// disabled opacity (c, e, g, i, k, m).
 package V;
 
 public final class r_2 {
@@ -8,17 +9,17 @@ public final class r_2 {
     public static final h_2 D = new h_2("D");
     public static final h_2 a = new h_2("a");
     public static final h_2 b = new h_2("b");
-    public static final h_2 c = new h_2("c");
+    public static final float c = 0.38f;
     public static final h_2 d = new h_2("d");
-    public static final h_2 e = new h_2("e");
+    public static final float e = 0.38f;
     public static final h_2 f = new h_2("f");
-    public static final h_2 g = new h_2("g");
+    public static final float g = 0.38f;
     public static final h_2 h = new h_2("h");
-    public static final h_2 i = new h_2("i");
+    public static final float i = 0.38f;
     public static final h_2 j = new h_2("j");
-    public static final h_2 k = new h_2("k");
+    public static final float k = 0.38f;
     public static final h_2 l = new h_2("l");
-    public static final h_2 m = new h_2("m");
+    public static final float m = 0.38f;
     public static final h_2 n = new h_2("n");
     public static final h_2 o = new h_2("o");
     public static final h_2 p = new h_2("p");

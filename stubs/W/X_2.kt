@@ -4,7 +4,7 @@ package W
 
 import standin.ui.Composition
 
-interface X_2 : b1_2 {
+interface X_2 : b1_2, composition.ComposeStateKey {
     override var value: Any?
 }
 

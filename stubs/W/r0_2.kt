@@ -2,6 +2,9 @@
 // the restart lambda; the stand-in composes from the root, so it is kept but not needed.
 package W
 
-class r0_2 {
+class r0_2 : composition.ValueHolderEvent() {
     @JvmField var d: Any? = null
+
+    /** Asks for this scope to compose again: the stand-in composes from the root on any state change. */
+    fun d() = standin.ui.Composition.stateChanged()
 }

@@ -19,8 +19,8 @@ public final class b_2 implements i_2 {
     }
 
     @Override
-    public Object t(Object key) {
-        Object found = first.t(key);
+    public g t(Object key) {
+        g found = first.t(key);
         return found != null ? found : second.t(key);
     }
 }

@@ -2,7 +2,7 @@
 package c3;
 
 public interface g extends i_2 {
-    Object getKey();
+    h_2 getKey();
 
     @Override
     default i_2 l(Object key) {
@@ -10,7 +10,7 @@ public interface g extends i_2 {
     }
 
     @Override
-    default Object t(Object key) {
+    default g t(Object key) {
         return getKey() == key ? this : null;
     }
 }

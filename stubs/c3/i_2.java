@@ -4,5 +4,5 @@ package c3;
 public interface i_2 {
     i_2 l(Object key);
 
-    Object t(Object key);
+    g t(Object key);
 }

@@ -13,7 +13,7 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public Object t(Object key) {
+    public g t(Object key) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver, part of the stand-in UI toolkit:
-// the stand-in composes from the root, so there is nothing to observe (d = start).
+// the stand-in composes from the root, so there is nothing to observe (d = start; b = the
+// pending change sets, none handled).
 package i0;
 
 public final class u_2 {
@@ -10,5 +11,13 @@ public final class u_2 {
     }
 
     public void d() {
+    }
+
+    /** The change sets not handled yet. */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+
+    /** Whether the changes are to be handled now: nothing observes here. */
+    public boolean b() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 // the same composer as W.q_2 (shouldRender = O, skipGroup = R, read = j).
 package runtime
 
-abstract class UiComposer {
+abstract class UiComposer : composition.Composer() {
     abstract fun O(shouldExecute: Boolean, flags: Int): Boolean
 
     abstract fun R()

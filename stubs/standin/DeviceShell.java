@@ -1,6 +1,7 @@
 // Part of the stand-in device: its shell. It keeps the device's state in memory for the commands the
-// app sends (permissions, app ops, settings, installs) and hands any other command to sh -c, with a
-// folder of its own standing for the device's shared storage, /storage/emulated/0.
+// app sends (permissions, app ops, settings, installs, the installed apps and what they request) and hands
+// any other command to sh -c, with a folder of its own standing for the device's shared storage,
+// /storage/emulated/0.
 package standin;
 
 import java.io.IOException;
@@ -19,11 +20,14 @@ public final class DeviceShell {
     private static final Pattern SETTINGS_GET = Pattern.compile("settings get (\\S+) (\\S+)");
     private static final Pattern SETTINGS_PUT = Pattern.compile("settings put (\\S+) (\\S+) (\\S+)");
     private static final Pattern PM_INSTALL = Pattern.compile("pm install (?:-r )?'?([^']+)'?");
+    private static final Pattern DUMPSYS_PACKAGE = Pattern.compile("dumpsys package (\\S+)");
     static final String STORAGE = "/storage/emulated/0";
 
     /** The folder that stands for the device's shared storage. */
     public final java.nio.file.Path storage;
     public final Set<String> installed = ConcurrentHashMap.newKeySet();
+    /** The permissions each installed app requests (none for an app not listed). */
+    public final Map<String, Set<String>> requested = new ConcurrentHashMap<>();
 
     public DeviceShell() throws IOException {
         storage = java.nio.file.Files.createTempDirectory("storage");
@@ -60,6 +64,14 @@ public final class DeviceShell {
         if ((m = PM_INSTALL.matcher(command)).matches()) {
             return install(m.group(1));
         }
+        if (command.equals("pm list packages")) {
+            StringBuilder out = new StringBuilder();
+            installed.stream().sorted().forEach(name -> out.append("package:").append(name).append('\n'));
+            return out.toString();
+        }
+        if ((m = DUMPSYS_PACKAGE.matcher(command)).matches()) {
+            return dumpPackage(m.group(1));
+        }
         Process process = new ProcessBuilder("sh", "-c", command.replace(STORAGE, storage.toString())).directory(storage.toFile())
                 .redirectErrorStream(true).start();
         process.getOutputStream().close();
@@ -71,12 +83,35 @@ public final class DeviceShell {
     /** Installs an APK from shared storage: a zip with a manifest; its package is named after the file. */
     private String install(String path) {
         java.io.File file = new java.io.File(path.replace(STORAGE, storage.toString()));
+        String manifest;
         try (java.util.zip.ZipFile apk = new java.util.zip.ZipFile(file)) {
-            if (apk.getEntry("AndroidManifest.xml") == null) throw new IOException("no manifest");
+            java.util.zip.ZipEntry entry = apk.getEntry("AndroidManifest.xml");
+            if (entry == null) throw new IOException("no manifest");
+            manifest = new String(apk.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "Failure [INSTALL_PARSE_FAILED_NOT_APK: Failed to parse " + path + ": not an APK]\n";
         }
-        installed.add(file.getName().replaceFirst("\\.apk$", ""));
+        String name = file.getName().replaceFirst("\\.apk$", "");
+        installed.add(name);
+        // A manifest in plain text names the permissions the app requests.
+        Set<String> permissions = ConcurrentHashMap.newKeySet();
+        Matcher uses = Pattern.compile("<uses-permission[^>]*android:name=\"([^\"]+)\"").matcher(manifest);
+        while (uses.find()) permissions.add(uses.group(1));
+        requested.put(name, permissions);
         return "Success\n";
+    }
+
+    /** The package's part of dumpsys: the permissions it requests, and which of them are granted. */
+    private String dumpPackage(String name) {
+        if (!installed.contains(name)) {
+            return "Unable to find package: " + name + "\n";
+        }
+        StringBuilder out = new StringBuilder("Packages:\n  Package [" + name + "]:\n    requested permissions:\n");
+        Set<String> permissions = requested.getOrDefault(name, Set.of());
+        permissions.stream().sorted().forEach(permission -> out.append("      ").append(permission).append('\n'));
+        out.append("    runtime permissions:\n");
+        permissions.stream().sorted().forEach(permission -> out.append("      ").append(permission).append(": granted=")
+                .append(granted.contains(name + " " + permission)).append('\n'));
+        return out.toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.FilteringSequence under its obfuscated name: the elements the predicate keeps.
+// Stand-in for kotlin.sequences.FilteringSequence under its obfuscated name: the elements the predicate keeps
+// (or a generated sequence, all of it).
 package t3;
 
 import java.util.Iterator;
@@ -10,6 +11,11 @@ public final class d_2 implements e_2 {
     public d_2(kotlin.sequences.Sequence<Object> source, kotlin.jvm.functions.Function1<Object, Object> predicate) {
         this.source = source;
         this.predicate = predicate;
+    }
+
+    /** The sequence of a first value and each next one (generateSequence), every element kept. */
+    public d_2(kotlin.jvm.functions.Function0<Object> first, kotlin.jvm.functions.Function1<Object, Object> next, int defaults) {
+        this(kotlin.sequences.SequencesKt.generateSequence(first.invoke(), next), element -> true);
     }
 
     @Override

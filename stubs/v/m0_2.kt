@@ -3,7 +3,7 @@
 package v
 
 object m0_2 {
-    @JvmField val b: k0.r_2 = k0.o_2.a
+    @JvmField val b: y_2 = y_2()
 
     @JvmStatic fun c(modifier: k0.r_2, fraction: Float): k0.r_2 = modifier
 

@@ -2,7 +2,7 @@
 // (e = the scroll position: b = first visible item, c = its offset).
 package x
 
-class t_2(firstVisibleItem: Int, offset: Int) {
+class t_2(firstVisibleItem: Int, offset: Int) : app.ui.compose.ListState() {
     @JvmField val e = ScrollPosition(firstVisibleItem, offset)
 }
 

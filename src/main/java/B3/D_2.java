@@ -30,7 +30,7 @@ import app.files.FileInfo;
 import app.install.ui.InstallScreens;
 import app.install.ui.InstallingState;
 import app.intents.IntentBundles;
-import app.items.ListItem;
+import app.ui.compose.ListItem;
 import app.rows.ArrowRowData;
 import app.screen.CallbackRunner;
 import app.screen.MainScreenKt;

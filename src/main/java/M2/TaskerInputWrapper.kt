@@ -1,4 +1,7 @@
 package M2
 
-/** A Tasker input: the input object the action's bundle was read into. */
-class TaskerInputWrapper<T>(@JvmField val input: T)
+/** A Tasker input under its readable name: the input object the action's bundle was read into. */
+class TaskerInputWrapper<T>(input: T) : a_2(input) {
+    @Suppress("UNCHECKED_CAST")
+    val input: T get() = a as T
+}

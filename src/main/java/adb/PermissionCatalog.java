@@ -10,6 +10,11 @@ public interface PermissionCatalog {
     String getLabel();
 
     /** The labels of the catalog's permissions. */
+    /** Its name, as a Tasker action names it: its toString. */
+    default String getName() {
+        return toString();
+    }
+
     default String getDescription() {
         StringBuilder labels = new StringBuilder();
         for (Object item : getGroups()) {

@@ -13,7 +13,15 @@ import app.pairing.PairingMachine;
 import app.pairing.PairingRepository;
 import app.pairing.notify.AdbStatusMonitor;
 import app.pairing.notify.PairingNotifier;
+import app.adb.service.AdbCommandRunner;
+import app.filepicker.FileSelectionViewModel;
+import app.install.ui.InstallViewModel;
+import app.permissions.PermissionsViewModel;
+import app.search.SearchViewModel;
+import command.CommandRunner;
 import data.ConnectionSupplier;
+import androidx.lifecycle.SavedStateHandleSupport;
+import tasker.ui.TogglePermissionViewModel;
 import java.util.function.Supplier;
 import kotlinx.coroutines.flow.StateFlow;
 import injection.BootReceiverEntryPoint;
@@ -36,6 +44,7 @@ public final class SingletonComponentImpl extends RunnerEnvironment
     public final PairingNotifier pairingNotifier;
     public final AdbStatusMonitor adbStatusMonitor;
     public final ConnectionSupplier connectionSupplier;
+    public final CommandRunner commandRunner;
 
     public SingletonComponentImpl(Application application) {
         this(application, new ForegroundServiceStarter(application));
@@ -52,12 +61,30 @@ public final class SingletonComponentImpl extends RunnerEnvironment
         this.pairingNotifier = new PairingNotifier(notificationFactory);
         this.adbStatusMonitor = new AdbStatusMonitor(pairingRepository);
         this.connectionSupplier = new ConnectionSupplier(adbConnectionManager);
+        this.commandRunner = new CommandRunner(adbConnectionManager, adbStatusMonitor.status);
     }
 
     /** A view model of the app built from this graph for the owner the extras come from, or null for a class it doesn't build. */
     public ViewModel viewModel(Class<?> modelClass, CreationExtras extras) {
         if (modelClass == ShellViewModel.class) {
             return new ShellViewModel(adbConnectionManager, adbStatusMonitor.status);
+        }
+        if (modelClass == FileSelectionViewModel.class) {
+            return new FileSelectionViewModel(adbConnectionManager, adbStatusMonitor.status);
+        }
+        if (modelClass == InstallViewModel.class) {
+            return new InstallViewModel(new AdbCommandRunner(connectionSupplier, 2), new AdbCommandRunner(connectionSupplier, 1), adbStatusMonitor,
+                    SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
+        if (modelClass == SearchViewModel.class) {
+            return new SearchViewModel(commandRunner);
+        }
+        if (modelClass == PermissionsViewModel.class) {
+            return new PermissionsViewModel(new AdbCommandRunner(connectionSupplier, 0), commandRunner, adbStatusMonitor.status,
+                    SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
+        if (modelClass == TogglePermissionViewModel.class) {
+            return new TogglePermissionViewModel(commandRunner);
         }
         return null;
     }

@@ -17,20 +17,20 @@ object CommandList {
         @Suppress("UNCHECKED_CAST")
         val entries = o3.m(vm.entries, composer).value as List<ShellViewModel.Entry>
         val activity = composer.j(K0.N_2.b) as ComponentActivity
-        val title = e0.c(-1594335005, ComposeSwitchLambda(8), composer)
+        val title = e0.j_2.c(-1594335005, ComposeSwitchLambda(8), composer)
         val back = e0.e_2(1, { c: Any?, _: Any? ->
-            S.d({ activity.onBackPressedDispatcher.onBackPressed() }, null, false, null, null, e0.c(-1231409342, ComposeSwitchLambda(9), c as W.q_2), c, 0, 508)
+            S.d({ activity.onBackPressedDispatcher.onBackPressed() }, null, false, null, null, e0.j_2.c(-1231409342, ComposeSwitchLambda(9), c as W.q_2), c, 0, 508)
         }, false)
         val content = e0.e_2(2, { _: Any?, c: Any?, _: Any? ->
             c as W.q_2
-            S.b(input, l3.c_2 { vm.onInputChanged(it as String) }, null, false, false, null, null,
-                e0.c(-1427560913, ComposeSwitchLambda(10), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
+            S.e1_2.b(input, l3.c_2 { vm.onInputChanged(it as String) }, null, false, false, null, null,
+                e0.j_2.c(-1427560913, ComposeSwitchLambda(10), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
             S.a({ vm.send() }, null, true, null, null, null, null, null, e0.e_2(3, { _: Any?, c2: Any?, _: Any? ->
-                S.b("Send", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as W.q_2, 6, 262142)
+                S.b2_2.b("Send", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as W.q_2, 6, 262142)
             }, false), c, 0, 0)
             entries.forEach { entry ->
-                S.b("$ " + entry.command, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 262142)
-                S.b(entry.output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 262142)
+                S.b2_2.b("$ " + entry.command, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 262142)
+                S.b2_2.b(entry.output, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 262142)
             }
         }, false)
         S.a(null, e0.e_2(4, { c: Any?, _: Any? -> S.b(title, null, back, null, 0f, null, null, null, c as W.q_2, 6, 250) }, false),

@@ -5,6 +5,12 @@ import com.fenvolia.adbcommandcenter.main.navigation.BackStack
 import com.fenvolia.adbcommandcenter.main.navigation.Screen
 import panels.CommandList
 import screens.ScreenParts
+import app.filepicker.FilePickerScreen
+import app.install.InstallActions
+import app.install.ui.InstallScreens
+import app.permissions.PermissionsViewModel
+import app.search.SearchBar
+import app.ui.compose.AppItem
 
 /**
  * The main screen: the route on top of the back stack, starting at the Dashboard, with that entry
@@ -27,18 +33,30 @@ object AppScreen {
         val backStack = held as BackStack
         val entry = backStack.entries.last()
         O1.c_2.a(backStack.entries.size > 1, { backStack.pop() }, composer, 0)
-        W.b(arrayOf(W.q0_2(E1.a_2.a, entry), W.q0_2(LocalBackStack, backStack)), e0.e_2(1, { c: Any?, _: Any? ->
+        W.r_2.b(arrayOf(W.q0_2(E1.a_2.a, entry), W.q0_2(LocalBackStack, backStack)), e0.e_2(1, { c: Any?, _: Any? ->
             route(entry.route, c as W.q_2)
         }, false), composer, 0)
         composer.r()
     }
 
+    private fun permissionsViewModel(composer: W.q_2): PermissionsViewModel {
+        val owner = E1.a_2.a(composer)
+        return a.a_2.O(m3.x_2.a(PermissionsViewModel::class.java), owner, a.a_2.x(owner, composer), (owner as androidx.lifecycle.k_2).f(), composer) as PermissionsViewModel
+    }
+
     private fun route(route: Screen, composer: W.q_2) {
         composer.W(route.hashCode())
+        val stack = composer.j(LocalBackStack) as BackStack
         when (route) {
             Screen.Dashboard -> ScreenParts.render(1, composer)
             Screen.Shell -> CommandList.render(1, composer)
-            else -> S.b(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
+            is Screen.FileSelection -> FilePickerScreen.filePicker(null, l3.c_2 { stack.navigate(Screen.InstallApk(it as String)) },
+                l3.a_2 { stack.pop() }, composer, 0)
+            is Screen.InstallApk -> InstallScreens.showInstallScreen(null, InstallActions { stack.pop() }, composer, 0)
+            is Screen.AppSelection -> y2.b(l3.c_2 { stack.navigate(Screen.Permissions((it as AppItem).packageName)) },
+                l3.a_2 { stack.pop() }, e0.e_2(12, app.emit.ComposeSwitchLambda(12), false), null, composer, 0)
+            is Screen.Permissions -> SearchBar.render(InstallActions { stack.pop() }, permissionsViewModel(composer), composer, 0)
+            else -> S.b2_2.b(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
         }
         composer.p(false)
     }

@@ -12,4 +12,10 @@ object MainScreens {
         grid.compose(composer)
         composer.r()
     }
+
+    /** Shown instead of the tiles while the screen has nothing to show yet: a progress indicator. */
+    @JvmStatic
+    fun Placeholder(changed: Int, composer: W.q_2) {
+        S.l1_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63)
+    }
 }

@@ -12,7 +12,7 @@ object ScreenParts {
         val composer = uiComposer as W.q_2
         composer.X(1060473219)
         val backStack = composer.j(AppScreen.LocalBackStack) as BackStack
-        val topBar = e0.c(-883291166, ComposeSwitchLambda(6), composer)
+        val topBar = e0.j_2.c(-883291166, ComposeSwitchLambda(6), composer)
         val content = e0.e_2(1, { _: Any?, c: Any?, _: Any? ->
             MainScreens.Content(l3.c_2 { backStack.navigate((it as ListItem).route) }, c as W.q_2, 0)
         }, false)

@@ -40,6 +40,7 @@ class AppHost {
     fun run() {
         val device = AdbDevice(0, 0, System.getProperty("host.pairingCode", "123456"))
         println("Stand-in device on 127.0.0.1: pairing code ${device.pairingCode}")
+        File(System.getProperty("host.storage", "src/test/resources/storage")).takeIf { it.isDirectory }?.copyRecursively(device.shell.storage.toFile(), true)
         startService()
         announce(app, AdbServiceType.CONNECT, device.connectPort())
         announce(app, AdbServiceType.PAIRING, device.pairingPort())
@@ -74,8 +75,6 @@ class AppHost {
         val started = shadowOf(app).nextStartedService ?: return
         Robolectric.buildService(AdbForegroundService::class.java, started).create().startCommand(0, 1)
     }
-
-    private fun screen() = Composition.active.last()
 
     private fun notifications(): List<Notification> =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -138,6 +137,19 @@ class AppHost {
                 if (graph.adbConnection().value != null) return
                 Thread.sleep(50)
             }
+        }
+
+        /** The screen shown last. */
+        fun screen() = Composition.active.last()
+
+        /** Lets the app run until the screen shows [text]. */
+        fun awaitScreen(text: String) {
+            repeat(100) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (screen().print().contains(text)) return
+                Thread.sleep(50)
+            }
+            throw AssertionError("no $text in\n${screen().print()}")
         }
 
         @JvmStatic

@@ -1,8 +1,9 @@
 package panels
 
-import android.os.Looper
 import com.fenvolia.adbcommandcenter.MainActivity
 import host.AppHost
+import host.AppHost.Companion.awaitScreen
+import host.AppHost.Companion.screen
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,9 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.AdbDevice
-import standin.ui.Composition
 
 @RunWith(RobolectricTestRunner::class)
 class ShellConsoleTest {
@@ -21,17 +20,6 @@ class ShellConsoleTest {
 
     @After
     fun stop() = device.close()
-
-    private fun screen() = Composition.active.last()
-
-    private fun awaitScreen(text: String) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen().print().contains(text)) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $text in\n${screen().print()}")
-    }
 
     @Test
     fun aTypedCommandShowsWithItsOutput() {

@@ -87,11 +87,11 @@ public final class ArgsLambda implements l3.e_2 {
             return Unit.INSTANCE;
         }
       case 4: {
-            i2.g contentDescription = (i2.g) this.target;
+            installui.InstallApkViewModel contentDescription = (installui.InstallApkViewModel) this.target;
             l3.a_2 view = (l3.a_2) this.argument;
             W.q_2 composer = (W.q_2) obj;
             int changed = ((Number) arg1).intValue();
-            i2.a_2.a(contentDescription, view, composer, W.r_2.D(this.flags | 1));
+            installui.InstallApkContent.render(contentDescription, view, composer, W.r_2.D(this.flags | 1));
             return Unit.INSTANCE;
         }
       case 5: {
@@ -104,18 +104,18 @@ public final class ArgsLambda implements l3.e_2 {
         }
       case 6: {
             v.s contentDescription = (v.s) this.target;
-            p2.h_2 viewModel = (p2.h_2) this.argument;
+            tasker.ui.TogglePermissionViewModel viewModel = (tasker.ui.TogglePermissionViewModel) this.argument;
             W.q_2 composer = (W.q_2) obj;
             int changed = ((Number) arg1).intValue();
-            p2.a_2.c(contentDescription, viewModel, composer, W.r_2.D(this.flags | 1));
+            tasker.ui.PermissionComposablesKt.TogglePermissionScreen(contentDescription, viewModel, composer, W.r_2.D(this.flags | 1));
             return Unit.INSTANCE;
         }
       case 7: {
             v.s contentDescription = (v.s) this.target;
-            t2.e_2 modifier = (t2.e_2) this.argument;
+            tasker.shellui.ShellCommandViewModel modifier = (tasker.shellui.ShellCommandViewModel) this.argument;
             W.q_2 composer = (W.q_2) obj;
             int changed = ((Number) arg1).intValue();
-            t2.a_2.a(contentDescription, modifier, composer, W.r_2.D(this.flags | 1));
+            tasker.shellui.ShellCommandComposablesKt.ShellCommandScreen(contentDescription, modifier, composer, W.r_2.D(this.flags | 1));
             return Unit.INSTANCE;
         }
       case 8: {

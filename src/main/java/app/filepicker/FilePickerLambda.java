@@ -19,9 +19,9 @@ public final class FilePickerLambda implements l3.e_2 {
     public final int mode;
     public final b1_2 state;
     public final l3.a_2 onBackPressed;
-    public final FilePickerViewModel viewModel;
+    public final FileSelectionViewModel viewModel;
 
-    public FilePickerLambda(b1_2 state, l3.a_2 onBackPressed, FilePickerViewModel viewModel, int mode) {
+    public FilePickerLambda(b1_2 state, l3.a_2 onBackPressed, FileSelectionViewModel viewModel, int mode) {
         this.mode = mode;
         this.state = state;
         this.onBackPressed = onBackPressed;

@@ -16,10 +16,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.files.FileEntry;
 
-import app.intent.IntentBundles;
 
 import app.ui.lifecycle.ComposableScreenCall;
-import app.ui.restart.ComposableItemCall;
+import app.ui.compose.ComposeSwitchLambda;
 
 import java.util.ArrayList;
 
@@ -55,7 +54,7 @@ public abstract class FilePickerScreen {
      * on the flags, the view model is either the argument or one fetched from the current
      * ViewModelStoreOwner.
      */
-    public static final void filePicker(FilePickerViewModel viewModel, l3.c_2 onFileSelected, l3.a_2 onBackPressed, q_2 composer, int changed) {
+    public static final void filePicker(FileSelectionViewModel viewModel, l3.c_2 onFileSelected, l3.a_2 onBackPressed, q_2 composer, int changed) {
         l_2.e(onFileSelected, "onFileSelected");
         l_2.e(onBackPressed, "onBackPressed");
         composer.X(-560247354);
@@ -65,7 +64,7 @@ public abstract class FilePickerScreen {
             // onBackPressed adds 256 or 128 only when the caller left bits 0x180 clear.
             dirty |= composer.h(onBackPressed) ? 256 : 128;
         }
-        FilePickerViewModel currentViewModel;
+        FileSelectionViewModel currentViewModel;
         // The mask 0x93 is 1+2+16+128. The masked value equals 146 (2+16+128) only when bit 1 is
         // clear and neither callback added its higher bit. In that case true is not passed to
         // composer.O.
@@ -82,11 +81,11 @@ public abstract class FilePickerScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                T2.e_2 factory = IntentBundles.viewModelFactory(owner, composer);
+                T2.e_2 factory = a.a_2.x(owner, composer);
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; every other owner
                 // gets D1.a_2.b.
                 D1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : D1.a_2.b;
-                currentViewModel = (FilePickerViewModel) IntentBundles.viewModel(x_2.a(FilePickerViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (FileSelectionViewModel) a.a_2.O(x_2.a(FileSelectionViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             X_2 uiState = o3.a_2.m(currentViewModel.uiState, composer);
@@ -189,7 +188,7 @@ public abstract class FilePickerScreen {
         if (scope != null) {
             // The stored call replays this item with the original changed value and the same file
             // and modifier.
-            scope.d = new ComposableItemCall(changed, 12, file, modifier);
+            scope.d = new ComposeSwitchLambda(changed, 12, file, modifier);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filepicker;
 
-import D.D0_2;
+import app.permissions.ui.MethodReferenceLambda;
 
 import H0.S_2;
 
@@ -22,6 +22,7 @@ import app.install.ui.InstallingState;
 import app.install.ui.LoadingState;
 import app.install.ui.ReadyToInstallState;
 import app.install.ui.SuccessState;
+import app.screen.CallbackRunner;
 
 import app.search.SearchScreenLambdas;
 import app.search.SearchUiState;
@@ -67,7 +68,7 @@ public final class FileSelectionContent implements l3.f_2 {
      * The argument order differs from the other constructors. The onAction slot holds the
      * InstallViewModel, not a callback.
      */
-    public FileSelectionContent(F2.c_2 captured, InstallViewModel onAction, X_2 state) {
+    public FileSelectionContent(app.install.InstallActions captured, InstallViewModel onAction, X_2 state) {
         this.kind = 1;
         this.captured = captured;
         this.onAction = onAction;
@@ -188,7 +189,7 @@ public final class FileSelectionContent implements l3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                F2.c_2 captured = (F2.c_2) this.captured;
+                app.install.InstallActions captured = (app.install.InstallActions) this.captured;
                 InstallViewModel viewModel = (InstallViewModel) this.onAction;
 
                 b0_2 paddingValues = (b0_2) p0;
@@ -238,7 +239,7 @@ public final class FileSelectionContent implements l3.f_2 {
                                 boolean changed = $composer.h(viewModel);
                                 Object remembered = $composer.L();
                                 if (changed || remembered == W.l_2.a) {
-                                    E2.i_2 confirmAction = new E2.i_2(0, viewModel, InstallViewModel.class, "onInstallConfirmed", "onInstallConfirmed()V", 0, 0, 3);
+                                    CallbackRunner confirmAction = new CallbackRunner(0, viewModel, InstallViewModel.class, "onInstallConfirmed", "onInstallConfirmed()V", 0, 0, 3);
                                     $composer.g0(confirmAction);
                                     remembered = confirmAction;
                                 }
@@ -311,7 +312,7 @@ public final class FileSelectionContent implements l3.f_2 {
                     boolean changed = $composer.h(captured);
                     Object remembered = $composer.L();
                     if (changed || remembered == W.l_2.a) {
-                        remembered = new D0_2(1, captured, SearchViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 10);
+                        remembered = new MethodReferenceLambda(1, captured, SearchViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 10);
                         $composer.g0(remembered);
                     }
                     U1_2.a(

@@ -3,14 +3,14 @@ package app.filepicker;
 import A3.I_2;
 import A3.b0_2;
 
-import app.device.DeviceConnection;
+import app.adb.AdbEndpoint;
 
 import c3.c_2;
 
 import kotlin.Unit;
 
 /**
- * Coroutine step run for each DeviceConnection value. l makes a fresh instance holding that value
+ * Coroutine step run for each AdbEndpoint value. l makes a fresh instance holding that value
  * for n.
  */
 public final class SelectionStateCollector extends e3.i_2 implements l3.e_2 {
@@ -18,13 +18,13 @@ public final class SelectionStateCollector extends e3.i_2 implements l3.e_2 {
     public final FileSelectionViewModel viewModel;
 
     public SelectionStateCollector(FileSelectionViewModel viewModel, c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object e(Object p0, Object p1) {
-        DeviceConnection device = (DeviceConnection) p0;
+        AdbEndpoint device = (AdbEndpoint) p0;
 
         return ((SelectionStateCollector) l((c_2) p1, device)).n(Unit.INSTANCE);
     }
@@ -38,7 +38,7 @@ public final class SelectionStateCollector extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        DeviceConnection device = (DeviceConnection) value;
+        AdbEndpoint device = (AdbEndpoint) value;
 
         O1.g.J(obj);
         FileSelectionViewModel viewModel = this.viewModel;

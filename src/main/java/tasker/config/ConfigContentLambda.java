@@ -4,12 +4,12 @@ import app.permissions.ui.UiLambda;
 
 import kotlin.Unit;
 
-import surface.ConfigSurface;
+import theme.AppTheme;
 
 import W.q_2;
 
 /**
- * Case 0 wraps a new instance with switchId 1 inside ConfigSurface. Any other id shows the
+ * Case 0 wraps a new instance with switchId 1 inside AppTheme. Any other id shows the
  * configuration screen for the owner's view model.
  */
 public final class ConfigContentLambda implements l3.e_2 {
@@ -31,7 +31,7 @@ public final class ConfigContentLambda implements l3.e_2 {
                 // With (i & 3) == 2 the first argument is false. Any other low two bits make it
                 // true.
                 if (composer.O((i & 3) != 2, i & 1)) {
-                    ConfigSurface.show(false, false, e0.j_2.c(1820167034, new ConfigContentLambda(this.owner, 1), composer), composer, 384);
+                    AppTheme.apply(false, false, e0.j_2.c(1820167034, new ConfigContentLambda(this.owner, 1), composer), composer, 384);
                 } else {
                     composer.R();
                 }

@@ -7,6 +7,8 @@ import A3.o_2;
 import W.q_2;
 
 import android.content.Context;
+
+import content.ContentSetter;
 import android.os.Bundle;
 
 import androidx.lifecycle.Y_2;
@@ -86,7 +88,7 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
             }
             l0_2 job = w_2.b();
             E3.e_2 dispatcher = E_2.a;
-            c3.i_2 scopeContext = c3.f_2.I(job, C3.o_2.a.i);
+            kotlin.coroutines.CoroutineContext scopeContext = c3.f_2.I(job, C3.o_2.a.i);
             scope = new r_2(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference) scopeRef.a;
             do {
@@ -104,7 +106,7 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
         // one.
         N_2.l(flowCollectJob, scope);
         ConfigContentLambda content = new ConfigContentLambda(this, 0);
-        c.e_2.a(this, new e0.e_2(-849949483, content, true));
+        ContentSetter.setContent(this, new e0.e_2(-849949483, content, true));
         K2.d_2 registry = this.createHelper();
         K2.a_2 host = registry.a_3;
         // Input is assigned last, after the collector and content are set up, so the view model

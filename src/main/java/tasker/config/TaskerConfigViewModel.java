@@ -58,4 +58,19 @@ public abstract class TaskerConfigViewModel extends U_2 {
             m3.l_2.e(title, "title");
         } while (!flow.i(current, new ConfigState(input, title)));
     }
+
+    /** The top bar's Save: the activity returns the input to Tasker. */
+    public final void onSaveClicked() {
+        emit(SaveAction.INSTANCE);
+    }
+
+    /** The top bar's Close: the activity finishes without a result. */
+    public final void onCancelClicked() {
+        emit(CancelAction.INSTANCE);
+    }
+
+    private void emit(ConfigAction action) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> mutableState.emit(action, continuation));
+    }
 }

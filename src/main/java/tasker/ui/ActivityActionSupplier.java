@@ -1,12 +1,12 @@
 package tasker.ui;
 
-import com.fenvolia.adbcommandcenter.adb.permissions.tasker.ui.TogglePermissionFromTaskerActivity;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityActionSupplier implements l3.a_2 {
     public final int id;
-    public final TogglePermissionFromTaskerActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityActionSupplier(TogglePermissionFromTaskerActivity activity, int id) {
+    public ActivityActionSupplier(ComponentActivity activity, int id) {
         this.id = id;
         this.activity = activity;
     }
@@ -16,11 +16,11 @@ public final class ActivityActionSupplier implements l3.a_2 {
         // Any id other than 0 or 1 falls through to the fallback value.
         switch (id) {
             case 0:
-                return activity.getPrimaryValue();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.getSecondaryValue();
+                return activity.getViewModelStore();
             default:
-                return activity.getFallbackValue();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -1,17 +1,17 @@
 package tasker.ui;
 
 import D.F0;
-import D.H_2;
+import app.permissions.ui.IndexedStateAction;
 import D.n_2;
-import D.v0_2;
+import app.permissions.ui.PermissionScreenLambda;
 
 import H0.S_2;
 
-import S.Z1_2;
+import app.core.ArgsLambda;
 import S.e1_2;
 import S.l0_2;
 
-import U0.E_2;
+import ui.ComposeLambda;
 
 import W.X_2;
 import W.b1_2;
@@ -44,15 +44,15 @@ public abstract class PermissionComposablesKt {
      * Static content slots built once and shared; PermissionDropdownContent passes suffixContent
      * and placeholderContent to its text field.
      */
-    public static final e0.e_2 labelContent = new e0.e_2(1851929654, new E_2(17), false);
-    public static final e0.e_2 leadingContent = new e0.e_2(1672326597, new E_2(18), false);
-    public static final e0.e_2 trailingContent = new e0.e_2(-177085522, new E_2(19), false);
-    public static final e0.e_2 supportingContent = new e0.e_2(-592133107, new E_2(20), false);
-    public static final e0.e_2 iconContent = new e0.e_2(-202727202, new E_2(21), false);
-    public static final e0.e_2 helperContent = new e0.e_2(-79823265, new E_2(22), false);
-    public static final e0.e_2 prefixContent = new e0.e_2(-1982234881, new E_2(23), false);
-    public static final e0.e_2 suffixContent = new e0.e_2(-2106447303, new E_2(24), false);
-    public static final e0.e_2 placeholderContent = new e0.e_2(732106938, new E_2(25), false);
+    public static final e0.e_2 labelContent = new e0.e_2(1851929654, new ComposeLambda(17), false);
+    public static final e0.e_2 leadingContent = new e0.e_2(1672326597, new ComposeLambda(18), false);
+    public static final e0.e_2 trailingContent = new e0.e_2(-177085522, new ComposeLambda(19), false);
+    public static final e0.e_2 supportingContent = new e0.e_2(-592133107, new ComposeLambda(20), false);
+    public static final e0.e_2 iconContent = new e0.e_2(-202727202, new ComposeLambda(21), false);
+    public static final e0.e_2 helperContent = new e0.e_2(-79823265, new ComposeLambda(22), false);
+    public static final e0.e_2 prefixContent = new e0.e_2(-1982234881, new ComposeLambda(23), false);
+    public static final e0.e_2 suffixContent = new e0.e_2(-2106447303, new ComposeLambda(24), false);
+    public static final e0.e_2 placeholderContent = new e0.e_2(732106938, new ComposeLambda(25), false);
 
     public static final void PermissionPackageRow(String packageName, l3.a_2 onClick, q_2 composer, int changed) {
         l_2.e(packageName, "packageName");
@@ -99,7 +99,7 @@ public abstract class PermissionComposablesKt {
                 composer.g0(remembered);
             }
             l3.c_2 onValueChange = (l3.c_2) remembered;
-            e0.e_2 buttonContent = j_2.c(165984609, new E2.f_2(onClick, 2), composer);
+            e0.e_2 buttonContent = j_2.c(165984609, new app.screen.ActionButtons(onClick, 2), composer);
             // flags & 0xe forwards only the packageName slot bits to the text field.
             e1_2.b(packageName, onValueChange, basicMarqueeSizeModifier, false, true, null, iconContent, helperContent,
                     null, buttonContent, null, null, null, false, 0, 0, null, null, composer,
@@ -114,7 +114,7 @@ public abstract class PermissionComposablesKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed bits, not the computed flags,
             // so each restart compares its inputs again.
-            endRestartGroup.d = new D2.c_2(changed, 21, packageName, onClick);
+            endRestartGroup.d = new app.ui.compose.ComposeSwitchLambda(changed, 21, packageName, onClick);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class PermissionComposablesKt {
             boolean booleanValue = (Boolean) navigationState.getValue();
             Object onNavigationChange = composer.L();
             if (onNavigationChange == empty) {
-                onNavigationChange = new H_2(navigationState, 9);
+                onNavigationChange = new IndexedStateAction(navigationState, 9);
                 composer.g0(onNavigationChange);
             }
             O1.c_2.a(booleanValue, (l3.a_2) onNavigationChange, composer, 48);
@@ -216,12 +216,12 @@ public abstract class PermissionComposablesKt {
             // getClass() throws NullPointerException if the flag is null, before it is passed on.
             value.getClass();
             x_2.d(value, null, null, "ScreenNavigation",
-                    j_2.c(-1837366153, new v0_2(viewModel, navigationState, inputState, screenState, 1), composer),
+                    j_2.c(-1837366153, new PermissionScreenLambda(viewModel, navigationState, inputState, screenState, 1), composer),
                     composer, 27648);
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Z1_2(changed, 6, columnScope, viewModel);
+            endRestartGroup.d = new ArgsLambda(changed, 6, columnScope, viewModel);
         }
     }
 

@@ -1,7 +1,7 @@
 package tasker.ui;
 
-import D.H_2;
-import D.v0_2;
+import app.permissions.ui.IndexedStateAction;
+import app.permissions.ui.PermissionScreenLambda;
 
 import O.q0_2;
 import O.r0_2;
@@ -155,11 +155,11 @@ public final class PermissionDropdownContent implements l3.f_2 {
                 Object onDismiss = composer.L();
                 // The dismiss callback is created once and bound to permissionState.
                 if (onDismiss == empty) {
-                    onDismiss = new H_2(permissionState, 10);
+                    onDismiss = new IndexedStateAction(permissionState, 10);
                     composer.g0(onDismiss);
                 }
                 ExposedDropdownMenuBox.a(booleanValue, (l3.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                        j_2.c(-381991718, new v0_2(options, onPermissionSelected, localContext, permissionState, 2),
+                        j_2.c(-381991718, new PermissionScreenLambda(options, onPermissionSelected, localContext, permissionState, 2),
                                 composer),
                         composer, 48, 6 | flags << 3 & 0x70);
             } else {

@@ -59,4 +59,24 @@ public final class TogglePermissionViewModel extends TaskerConfigViewModel {
                 (TogglePermissionFromTaskerInput) ((ConfigState) getInputFlow().getValue()).input, null, null, value,
                 3));
     }
+
+    /** A permission picked from the menu: an item by the permission it stands for, a group by its name. */
+    public final void onPermissionSelected(adb.PermissionCatalog permission) {
+        String key = permission instanceof adb.PermissionItem ? ((adb.PermissionItem) permission).getPermissionName() : permission.getName();
+        onPermissionTextChanged(key);
+    }
+
+    public final void onPermissionTextChanged(String permission) {
+        setInput(TogglePermissionFromTaskerInput.copy$default(current(), null, permission, null, 5));
+    }
+
+    /** An app picked: its package is set, the permission cleared, and the app's permissions are loaded. */
+    public final void onAppSelected(String packageName) {
+        setInput(TogglePermissionFromTaskerInput.copy$default(current(), packageName, "", null, 4));
+        w_2.r(O_2.g(this), null, new InitialCommandAction(this, packageName, null), 3);
+    }
+
+    private TogglePermissionFromTaskerInput current() {
+        return (TogglePermissionFromTaskerInput) ((ConfigState) getInputFlow().getValue()).input;
+    }
 }

@@ -13,9 +13,9 @@ public final class InstallScreenLambda implements l3.e_2 {
      * m2.k_2.a_3.
      */
     public final int kind;
-    public final F2.c_2 callback;
+    public final app.install.InstallActions callback;
 
-    public InstallScreenLambda(F2.c_2 callback, int kind) {
+    public InstallScreenLambda(app.install.InstallActions callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -55,7 +55,7 @@ public final class InstallScreenLambda implements l3.e_2 {
                     q_2 composer = (q_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O((changed & 3) != 2, changed & 1)) {
-                        e0.e_2 content = m2.k_2.a_3;
+                        e0.e_2 content = InstallScreens.closeButton;
                         n1_2.d(callback, null, false, null, null, content, composer, 1572864, 62);
                     } else {
                         composer.R();

@@ -1,6 +1,6 @@
 package app.install.ui;
 
-import D.Q0_2;
+import app.permissions.ui.UiLambda;
 
 import S.D_2;
 import S.b2_2;
@@ -11,7 +11,7 @@ import S.n1_2;
 import S.u0_2;
 import S.x1_2;
 
-import U0.E_2;
+import ui.ComposeLambda;
 import U0.O_2;
 
 import W.X_2;
@@ -54,9 +54,9 @@ public abstract class InstallScreens {
     public static final int DEFAULT_MODE = 0;
 
     static {
-        E_2 loadingContent = new E_2(6);
+        ComposeLambda loadingContent = new ComposeLambda(6);
         loadingIndicator = new e0.e_2(-1909320538, loadingContent, false);
-        E_2 closeContent = new E_2(7);
+        ComposeLambda closeContent = new ComposeLambda(7);
         closeButton = new e0.e_2(1706258438, closeContent, false);
         D.e_2 dismissContent = new D.e_2(3);
         dismissButton = new e0.e_2(2043000587, dismissContent, false);
@@ -116,7 +116,7 @@ public abstract class InstallScreens {
         if (scope != null) {
             // The caller's changed, not dirty, is kept for the rerun; 14 differs from the 13, 15
             // and 16 the other screens pass to D2.c_2.
-            scope.d = new D2.c_2(changed, 14, state, onClick);
+            scope.d = new app.ui.compose.ComposeSwitchLambda(changed, 14, state, onClick);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class InstallScreens {
      * message is the first argument, so its flag sits in the same 2/4 bits as state does in the
      * other screens.
      */
-    public static final void showError(String message, F2.c_2 onRetry, q_2 composer, int changed) {
+    public static final void showError(String message, app.install.InstallActions onRetry, q_2 composer, int changed) {
         composer.X(-1732991494);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
         if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
@@ -204,7 +204,7 @@ public abstract class InstallScreens {
         r0_2 scope = composer.r();
         if (scope != null) {
             // Uses 16 and the caller's original changed value.
-            scope.d = new D2.c_2(changed, 16, message, onRetry);
+            scope.d = new app.ui.compose.ComposeSwitchLambda(changed, 16, message, onRetry);
         }
     }
 
@@ -212,14 +212,14 @@ public abstract class InstallScreens {
      * One argument only, so the mask is 3: (dirty & 3) == 2 means fileInfo unchanged with bit 1
      * clear.
      */
-    public static final void showFileInfo(e2.b_2 fileInfo, q_2 composer, int changed) {
+    public static final void showFileInfo(app.files.FileInfo fileInfo, q_2 composer, int changed) {
         composer.X(-2092732791);
         int dirty = (composer.f(fileInfo) ? 4 : 2) | changed;
         if (composer.O((dirty & 3) != 2, dirty & 1)) {
             // fileInfo reaches the content only through Q0_2(10, fileInfo), which is created anew
             // on each run of this branch.
             n1_2.b(v.m0_2.c(o_2.a, 1.0F), null, null, null,
-                    e0.j_2.c(-1781682565, new Q0_2(10, fileInfo), composer), composer, 196614, 30);
+                    e0.j_2.c(-1781682565, new UiLambda(10, fileInfo), composer), composer, 196614, 30);
         } else {
             composer.R();
         }
@@ -234,7 +234,7 @@ public abstract class InstallScreens {
      * viewModel is never compared: its slot is fixed at 2, so only onDismiss (16/32) and the
      * caller's flags decide the branch.
      */
-    public static final void showInstallScreen(InstallViewModel viewModel, F2.c_2 onDismiss, q_2 composer, int changed) {
+    public static final void showInstallScreen(InstallViewModel viewModel, app.install.InstallActions onDismiss, q_2 composer, int changed) {
         composer.X(650072614);
         int dirty = changed | 2 | (composer.h(onDismiss) ? 32 : 16);
         InstallViewModel currentViewModel;
@@ -267,7 +267,7 @@ public abstract class InstallScreens {
             // onDismiss, to the second content lambda.
             X_2 uiState = o3.a_2.m(currentViewModel.stateHolder, composer);
             x1_2.a(null, e0.j_2.c(728343786, new InstallScreenLambda(onDismiss, 0), composer), null, null, null, 0, 0L,
-                    0L, null, e0.j_2.c(511845941, new d2.c_2(onDismiss, currentViewModel, uiState), composer),
+                    0L, null, e0.j_2.c(511845941, new app.filepicker.FileSelectionContent(onDismiss, currentViewModel, uiState), composer),
                     composer, 805306416, 509);
         } else {
             composer.R();
@@ -277,7 +277,7 @@ public abstract class InstallScreens {
         if (scope != null) {
             // The resolved currentViewModel is captured, so a rerun passes that instance back in
             // rather than the original argument.
-            scope.d = new D2.c_2(changed, 13, currentViewModel, onDismiss);
+            scope.d = new app.ui.compose.ComposeSwitchLambda(changed, 13, currentViewModel, onDismiss);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class InstallScreens {
             b2_2.b("Installing...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i2_2) composer.j(localTypography)).f, composer, 6, 131070);
             v.b_2.e(composer, v.m0_2.d(modifier, 16));
-            b2_2.b(state.fileInfo.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            b2_2.b(state.fileInfo.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i2_2) composer.j(localTypography)).j, composer, 0, 131070);
             v.b_2.e(composer, v.m0_2.d(modifier, 32));
             l1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
@@ -330,7 +330,7 @@ public abstract class InstallScreens {
     /**
      * Flags are handled as in showReadyToInstall; the close action shows cancelButton content.
      */
-    public static final void showSuccess(SuccessState state, F2.c_2 onClose, q_2 composer, int changed) {
+    public static final void showSuccess(SuccessState state, app.install.InstallActions onClose, q_2 composer, int changed) {
         composer.X(1623041349);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
@@ -385,7 +385,7 @@ public abstract class InstallScreens {
             b2_2.b("Successfully Installed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i2_2) composer.j(localTypography)).f, composer, 6, 131070);
             v.b_2.e(composer, v.m0_2.d(modifier, 8));
-            b2_2.b(state.fileInfo.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            b2_2.b(state.fileInfo.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i2_2) composer.j(localTypography)).j, composer, 0, 131070);
             v.b_2.e(composer, v.m0_2.d(modifier, 32));
             n1_2.a(onClose, v.m0_2.c(modifier, 1.0F), false, null, null, null, null, null, cancelButton, composer,
@@ -397,7 +397,7 @@ public abstract class InstallScreens {
         r0_2 scope = composer.r();
         if (scope != null) {
             // Uses 15 and the caller's original changed value.
-            scope.d = new D2.c_2(changed, 15, state, onClose);
+            scope.d = new app.ui.compose.ComposeSwitchLambda(changed, 15, state, onClose);
         }
     }
 }

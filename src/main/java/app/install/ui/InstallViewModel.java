@@ -8,6 +8,9 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.adb.service.AdbCommandRunner;
+import app.pairing.notify.AdbStatusMonitor;
+
 import com.fenvolia.adbcommandcenter.main.navigation.Screen;
 
 import m3.x_2;
@@ -15,15 +18,15 @@ import m3.x_2;
 import x3.w_2;
 
 public final class InstallViewModel extends ViewModel {
-    public final Y1.b_2 primaryConnection;
-    public final Y1.b_2 secondaryConnection;
-    public final a2.g connectionRepository;
+    public final AdbCommandRunner primaryConnection;
+    public final AdbCommandRunner secondaryConnection;
+    public final AdbStatusMonitor connectionRepository;
     public final String apkPath;
     public final b0_2 _uiState;
     public final I_2 stateHolder;
 
-    public InstallViewModel(Y1.b_2 primaryConnection, Y1.b_2 secondaryConnection,
-            a2.g activeConnectionRepository, SavedStateHandle savedStateHandle) {
+    public InstallViewModel(AdbCommandRunner primaryConnection, AdbCommandRunner secondaryConnection,
+            AdbStatusMonitor activeConnectionRepository, SavedStateHandle savedStateHandle) {
         super();
         this.primaryConnection = primaryConnection;
         this.secondaryConnection = secondaryConnection;
@@ -31,10 +34,15 @@ public final class InstallViewModel extends ViewModel {
         // apkPath is taken once from the Screen.InstallApk entry in savedStateHandle and never
         // updated.
         apkPath = ((Screen.InstallApk) a.a_2.N(savedStateHandle, x_2.a(Screen.InstallApk.class))).apkPath;
-        _uiState = N_2.c(InitialState.INSTANCE);
+        _uiState = N_2.c(LoadingState.INSTANCE);
         stateHolder = new I_2(_uiState);
         // Launched last, after every field is assigned, so InitCoroutine never sees apkPath,
         // _uiState or stateHolder unset.
         w_2.r(O_2.g(this), null, new InitCoroutine(this, null), 3);
+    }
+
+    /** The Install button: installs the APK that is ready. */
+    public final void onInstallConfirmed() {
+        InstallSteps.install(this);
     }
 }

@@ -7,9 +7,9 @@ import m3.l_2;
  * alike but is never equal, since equals checks the class.
  */
 public final class InstallingState implements InstallUiState {
-    public final e2.b_2 fileInfo;
+    public final app.files.FileInfo fileInfo;
 
-    public InstallingState(e2.b_2 fileInfo) {
+    public InstallingState(app.files.FileInfo fileInfo) {
         this.fileInfo = fileInfo;
     }
 

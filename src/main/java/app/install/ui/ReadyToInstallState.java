@@ -3,9 +3,9 @@ package app.install.ui;
 import m3.l_2;
 
 public final class ReadyToInstallState implements InstallUiState {
-    public final e2.b_2 fileInfo;
+    public final app.files.FileInfo fileInfo;
 
-    public ReadyToInstallState(e2.b_2 fileInfo) {
+    public ReadyToInstallState(app.files.FileInfo fileInfo) {
         this.fileInfo = fileInfo;
     }
 

@@ -10,15 +10,15 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.fenvolia.adbcommandcenter.adb.permissions.tasker.TogglePermissionFromTaskerInput
-import permissionlist.PermissionListComposables
-import permissionlist.PermissionListState
-import permissionlist.PermissionListViewModel
+import app.search.SearchBar as PermissionListComposables
+import app.permissions.PermissionsUiState as PermissionListState
+import app.permissions.PermissionsViewModel as PermissionListViewModel
 import screens.MainScreens
-import screens.ScreenContentLambda
-import taskerconfig.GrantOptionClick
-import taskerconfig.GrantOptionIcon
-import taskerconfig.GrantOptionLabels
-import taskerconfig.TogglePermissionConfig
+import app.ui.compose.ComposeSwitchLambda as ScreenContentLambda
+import tasker.ui.ToggleValueAction as GrantOptionClick
+import tasker.ui.PermissionStatusIcon as GrantOptionIcon
+import tasker.ui.PermissionComposablesKt
+import tasker.ui.TogglePermissionViewModel as TogglePermissionConfig
 import kotlin.Unit
 
 /**
@@ -168,7 +168,7 @@ class ComposeLambda(
             val values = argValues[argName]!! as List<*>
             // The argument becomes a path segment only when navType is not G1.e_2 and the index
             // check fails. Otherwise it is sent as query.
-            val paramType = if (navType !is G1.e_2 && !(routeBuilder.d as G3.a_2).d().i(index)) {
+            val paramType = if (navType !is G1.e_2 && !(routeBuilder.d as G3.a_2<*>).d().i(index)) {
                 K1.e_2.PATH
             } else {
                 K1.e_2.QUERY
@@ -444,7 +444,7 @@ class ComposeLambda(
             val changed = p3 as Int
             // Uses masks 0x11 and 16, unlike kinds 1, 2 and 6, which use 0x13 and 18.
             if (composer.O((changed and 0x11) != 16, changed and 1)) {
-                val grant = ((inputState.value as v2.h_2<*>).a as TogglePermissionFromTaskerInput).grant
+                val grant = ((inputState.value as tasker.config.ConfigState).input as TogglePermissionFromTaskerInput).state
                 // grant is a nullable Boolean. null, true and false select exactly one of the
                 // three options.
                 val noChange = grant == null
@@ -460,7 +460,7 @@ class ComposeLambda(
                 val onNoChange = noChangeSlot as l3.a_2
                 val noChangeIcon = e0.j_2.c(-2125302558, GrantOptionIcon(grant, 0), composer)
                 S.A_2.b(
-                    noChange, onNoChange, GrantOptionLabels.noChange, null, false, noChangeIcon,
+                    noChange, onNoChange, PermissionComposablesKt.leadingContent, null, false, noChangeIcon,
                     null, null, null, null, composer, 196992
                 )
                 val granted = grant == true
@@ -473,7 +473,7 @@ class ComposeLambda(
                 val onGrant = grantSlot as l3.a_2
                 val grantIcon = e0.j_2.c(1023498123, GrantOptionIcon(grant, 1), composer)
                 S.A_2.b(
-                    granted, onGrant, GrantOptionLabels.grant, null, false, grantIcon,
+                    granted, onGrant, PermissionComposablesKt.trailingContent, null, false, grantIcon,
                     null, null, null, null, composer, 196992
                 )
                 val revoked = grant == false
@@ -486,7 +486,7 @@ class ComposeLambda(
                 val onRevoke = revokeSlot as l3.a_2
                 val revokeIcon = e0.j_2.c(608450538, GrantOptionIcon(grant, 2), composer)
                 S.A_2.b(
-                    revoked, onRevoke, GrantOptionLabels.revoke, null, false, revokeIcon,
+                    revoked, onRevoke, PermissionComposablesKt.supportingContent, null, false, revokeIcon,
                     null, null, null, null, composer, 196992
                 )
             } else {

@@ -140,7 +140,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                         // Keyed on nothing, because it captures only composeStateKey. It is
                         // created once and then reused.
                         if (cachedDismiss == empty2) {
-                            cachedDismiss = new H_2(composeStateKey, 11);
+                            cachedDismiss = new IndexedStateAction(composeStateKey, 11);
                             composer2.g0(cachedDismiss);
                         }
                         y2.f_2.b(onResult, (l3.a_2) cachedDismiss, PermissionComposablesKt.labelContent, null, composer2, 432);
@@ -169,23 +169,23 @@ public final class PermissionScreenLambda implements l3.f_2 {
                         W.r_2.t(composer2, hash, J0.f_2.g);
                         W.r_2.x(composer2, J0.f_2.h);
                         W.r_2.B(composer2, modifier3, J0.f_2.d);
-                        String packageName = ((TogglePermissionFromTaskerInput) ((v2.h_2) composeState.getValue()).a).getAppPackageName();
+                        String packageName = ((TogglePermissionFromTaskerInput) ((tasker.config.ConfigState) composeState.getValue()).input).getAppPackageName();
                         Object cachedPick = composer2.L();
                         if (cachedPick == empty2) {
-                            cachedPick = new H_2(composeStateKey, 12);
+                            cachedPick = new IndexedStateAction(composeStateKey, 12);
                             composer2.g0(cachedPick);
                         }
                         PermissionComposablesKt.PermissionPackageRow(packageName, (l3.a_2) cachedPick, composer2, 48);
                         // The permission dropdown appears only once a package has been picked. An
                         // empty package name leaves just the package row and the Action section.
-                        if (((TogglePermissionFromTaskerInput) ((v2.h_2) composeState.getValue()).a).getAppPackageName().length() > 0) {
+                        if (((TogglePermissionFromTaskerInput) ((tasker.config.ConfigState) composeState.getValue()).input).getAppPackageName().length() > 0) {
                             composer2.W(-51889439);
-                            String permission = ((TogglePermissionFromTaskerInput) ((v2.h_2) composeState.getValue()).a).getPermission();
+                            String permission = ((TogglePermissionFromTaskerInput) ((tasker.config.ConfigState) composeState.getValue()).input).getPermission();
                             List permissions = (List) composeState2.getValue();
                             boolean selectedChanged = composer2.h(togglePermissionViewModel);
                             Object cachedSelected = composer2.L();
                             if (selectedChanged || cachedSelected == empty2) {
-                                D0_2 onPermissionSelected = new D0_2(1, togglePermissionViewModel, TogglePermissionViewModel.class, "onPermissionSelected",
+                                MethodReferenceLambda onPermissionSelected = new MethodReferenceLambda(1, togglePermissionViewModel, TogglePermissionViewModel.class, "onPermissionSelected",
                                         "onPermissionSelected(Lcom/fenvolia/adb/AdbPermission;)V", 0, 0, 7);
                                 composer2.g0(onPermissionSelected);
                                 cachedSelected = onPermissionSelected;
@@ -194,7 +194,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                             boolean textChanged = composer2.h(togglePermissionViewModel);
                             Object cachedTextChanged = composer2.L();
                             if (textChanged || cachedTextChanged == empty2) {
-                                D0_2 onPermissionTextChanged = new D0_2(1, togglePermissionViewModel, TogglePermissionViewModel.class, "onPermissionTextChanged",
+                                MethodReferenceLambda onPermissionTextChanged = new MethodReferenceLambda(1, togglePermissionViewModel, TogglePermissionViewModel.class, "onPermissionTextChanged",
                                         "onPermissionTextChanged(Ljava/lang/String;)V", 0, 0, 8);
                                 composer2.g0(onPermissionTextChanged);
                                 cachedTextChanged = onPermissionTextChanged;
@@ -232,7 +232,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                     Iterator it = ((List) composeState3.getValue()).iterator();
                     while (it.hasNext()) {
                         adb.PermissionCatalog permissionCatalog = (adb.PermissionCatalog) it.next();
-                        e0.e_2 itemText = e0.j_2.c(-1765978061, new app.emit.LambdaDispatch(18, permissionCatalog), composer3);
+                        e0.e_2 itemText = e0.j_2.c(-1765978061, new B3.D_2(18, permissionCatalog), composer3);
                         // The click handler is rebuilt when any of these three inputs change.
                         // composeStateKey2 is captured but is not part of the key.
                         boolean itemChanged = composer3.f(onPermissionSelected) | composer3.h(permissionCatalog) | composer3.h(focusTarget);

@@ -8,7 +8,7 @@ import S.n1_2;
 import app.screen.CallbackRunner;
 import app.screen.MainScreenKt;
 import app.ui.compose.AppItem;
-import files.FileInfo;
+import app.files.FileInfo;
 import state.ScreenState;
 import tasker.config.TaskerConfigActivity;
 import tasker.config.TaskerConfigViewModel;

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import com.fenvolia.adbcommandcenter.main.navigation.Screen
 
-/** The Dashboard's entries and how one is shown. */
+/** The Dashboard's entries and how one is shown; a list of items. */
 object ComposeHelpers {
     @JvmField
     val items: List<ListItem> = listOf(
@@ -16,7 +16,13 @@ object ComposeHelpers {
     fun showListItem(item: ListItem, onSelect: l3.c_2, composer: W.q_2, changed: Int) {
         composer.X(-1023611720)
         val modifier = p.g(k0.o_2.a, true, null, { onSelect.h(item) }, 0)
-        S.b(item.label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
+        S.b2_2.b(item.label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)
         composer.r()
+    }
+
+    /** A list of what [content] adds, at the scroll position [state] keeps. */
+    @JvmStatic
+    fun showList(content: l3.c_2, state: ListState?, composer: W.q_2, changed: Int) {
+        u3.k_2.a(0, 0, composer, state, null, content, null, null, null, null, null, true, false)
     }
 }

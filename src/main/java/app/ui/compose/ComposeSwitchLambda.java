@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.emit.LambdaDispatch;
 
 import app.permissions.ui.CapturingLambda;
 import app.permissions.ui.UiLambda;
@@ -55,7 +54,7 @@ import z.x_2;
 
 import app.filepicker.FilePickerScreen;
 import app.filepicker.StatusTextContent;
-import app.files.FileItem;
+import app.files.FileEntry;
 import app.install.InstallActions;
 import app.install.ui.InstallScreens;
 import app.install.ui.InstallScreenLambda;
@@ -66,8 +65,8 @@ import app.screen.ActionButtons;
 import app.screen.CallbackRunner;
 import app.search.ClearAction;
 import app.search.SearchBar;
-import app.search.SearchState;
-import app.search.TextState;
+import app.permissions.PermissionsViewModel;
+import app.permissions.PermissionsUiState;
 import app.ui.lifecycle.TextActions;
 import tasker.config.ConfigScreen;
 import tasker.config.TaskerConfigViewModel;
@@ -363,7 +362,7 @@ public final class ComposeSwitchLambda implements l3.e_2 {
                 }
             case 12:
                 {
-                    FileItem item = (FileItem) first;
+                    FileEntry item = (FileEntry) first;
                     k0.r_2 chain = (k0.r_2) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
@@ -423,7 +422,7 @@ public final class ComposeSwitchLambda implements l3.e_2 {
             case 18:
                 {
                     InstallActions actions = (InstallActions) first;
-                    SearchState searchState = (SearchState) second;
+                    PermissionsViewModel searchState = (PermissionsViewModel) second;
                     q_2 composer = (q_2) arg1;
                     ((Integer) arg2).getClass();
                     SearchBar.render(actions, searchState, composer, r_2.D(1));
@@ -431,14 +430,14 @@ public final class ComposeSwitchLambda implements l3.e_2 {
                 }
             case 19:
                 {
-                    SearchState searchState = (SearchState) first;
+                    PermissionsViewModel searchState = (PermissionsViewModel) first;
                     b1_2 state = (b1_2) second;
                     q_2 composer = (q_2) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.O((intValue & 3) != 2, intValue & 1)) {
                         // The clear action is shown only for non-empty text; with an empty string
                         // no ClearAction is built.
-                        if (((TextState) state.getValue()).text.length() > 0) {
+                        if (((PermissionsUiState) state.getValue()).searchQuery.length() > 0) {
                             // Each branch calls W with its own constant and both reach the single
                             // p(false) below; a new branch needs its own W call before that
                             // p(false).
@@ -496,7 +495,7 @@ public final class ComposeSwitchLambda implements l3.e_2 {
                     int intValue = (Integer) arg2;
                     if (composer.O((intValue & 3) != 2 ? true : index != 0, intValue & 1)) {
                         S.f_2.b(e0.j_2.c(-455909579, new StatusTextContent(state, 2), composer), null,
-                                e0.j_2.c(-1323836941, new LambdaDispatch(23, viewModel), composer), e0.j_2.c(565658282, new UiLambda(14, viewModel), composer),
+                                e0.j_2.c(-1323836941, new B3.D_2(23, viewModel), composer), e0.j_2.c(565658282, new UiLambda(14, viewModel), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
                     } else {
                         composer.R();

@@ -50,7 +50,7 @@ public final class ComposableScreenCall implements l3.e_2 {
      * Parameters arrive as first, third, second; case 5 passes them to d2.a_2.a in that same
      * order.
      */
-    public ComposableScreenCall(d2.k_2 first, l3.c_2 third, l3.a_2 second, int flags) {
+    public ComposableScreenCall(app.filepicker.FileSelectionViewModel first, l3.c_2 third, l3.a_2 second, int flags) {
         this.kind = 5;
         this.first = first;
         this.third = third;
@@ -107,7 +107,7 @@ public final class ComposableScreenCall implements l3.e_2 {
                 break;
             case 5:
                 ((Number) changed).getClass();
-                d2.a_2.a((d2.k_2) this.first, (l3.c_2) this.third, (l3.a_2) this.second, (q_2) composer, W.r_2.D(this.flags | 1));
+                app.filepicker.FilePickerScreen.filePicker((app.filepicker.FileSelectionViewModel) this.first, (l3.c_2) this.third, (l3.a_2) this.second, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
             case 6:
                 ((Number) changed).intValue();
@@ -121,13 +121,13 @@ public final class ComposableScreenCall implements l3.e_2 {
                 TaskerInstallApkActivity installActivity = (TaskerInstallApkActivity) this.first;
                 ((Number) changed).intValue();
                 int installStable = TaskerInstallApkActivity.$stable;
-                installActivity.Content((s) this.second, (i2.g) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
+                installActivity.Content((s) this.second, (installui.InstallApkViewModel) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
             case 9:
                 TogglePermissionFromTaskerActivity permissionActivity = (TogglePermissionFromTaskerActivity) this.first;
                 ((Number) changed).intValue();
-                int permissionStable = TogglePermissionFromTaskerActivity.stableVersion;
-                permissionActivity.Content((s) this.second, (p2.h_2) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
+                int permissionStable = TogglePermissionFromTaskerActivity.$stable;
+                permissionActivity.Content((s) this.second, (tasker.ui.TogglePermissionViewModel) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
             case 10:
                 ((Number) changed).getClass();
@@ -142,8 +142,8 @@ public final class ComposableScreenCall implements l3.e_2 {
             case 12:
                 TaskerShellCommandActivity shellActivity = (TaskerShellCommandActivity) this.first;
                 ((Number) changed).intValue();
-                int shellStable = TaskerShellCommandActivity.stableVersion;
-                shellActivity.Content((s) this.second, (t2.e_2) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
+                int shellStable = TaskerShellCommandActivity.$stable;
+                shellActivity.Content((s) this.second, (tasker.shellui.ShellCommandViewModel) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
             case 13:
                 ((Number) changed).getClass();

@@ -3,6 +3,7 @@ package com.fenvolia.taskerpluginlibrary.action
 import I2.ActionResult
 import M2.TaskerInputWrapper
 import a.getBundle
+import a.readTaskerInput
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -16,12 +17,14 @@ import taskerinput.InputField
  * Runs an action that Tasker fires: reads the input class named in the action's bundle, fills its
  * fields from the bundle, runs, and reports the output variables (or %err and %errmsg) to Tasker.
  */
-abstract class TaskerPluginRunnerAction<TIn, TOut> {
+abstract class TaskerPluginRunnerAction<TIn, TOut> : P2.p_2() {
     abstract fun run(context: Context, input: TaskerInputWrapper<TIn>): Result<TOut>
 
     fun runWithIntent(service: Service, intent: Intent): ActionResult {
         val result = try {
-            run(service, TaskerInputWrapper(readInput(intent.getBundle())))
+            val bundle = intent.getBundle()
+            @Suppress("UNCHECKED_CAST")
+            run(service, TaskerInputWrapper(bundle.readTaskerInput(Class.forName(bundle.getString(ACTION_INPUT_CLASS)!!)) as TIn))
         } catch (t: Throwable) {
             Result.failure(t)
         }
@@ -35,20 +38,6 @@ abstract class TaskerPluginRunnerAction<TIn, TOut> {
             },
         )
         return ActionResult(true)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun readInput(bundle: Bundle): TIn {
-        val inputClass = Class.forName(bundle.getString(ACTION_INPUT_CLASS)!!)
-        val input = inputClass.getDeclaredConstructor().newInstance()
-        for (field in inputClass.declaredFields) {
-            val key = field.getAnnotation(InputField::class.java)?.key ?: continue
-            @Suppress("DEPRECATION")
-            val value = bundle.get(key) ?: continue
-            field.isAccessible = true
-            field.set(input, value)
-        }
-        return input as TIn
     }
 
     private fun outputVariables(output: TOut): Bundle? {

@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 
 /** One route on the back stack: the owner of its view models, whose SavedStateHandle holds the route. */
 class BackStackEntry(val route: Screen, private val activity: ComponentActivity) :
-    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedState = SavedStateRegistryController.create(this)
     override val viewModelStore = ViewModelStore()
@@ -58,7 +58,7 @@ fun SavedStateHandle.toRoute(): Screen = get<Screen>(BackStackEntry.ROUTE)!!
 
 /** The back stack of the app's routes, starting at the Dashboard; a change composes the screen again. */
 class BackStack(private val activity: ComponentActivity) {
-    private val state = W.v(listOf(BackStackEntry(Screen.Dashboard, activity)))
+    private val state = W.r_2.v(listOf(BackStackEntry(Screen.Dashboard, activity)))
 
     @Suppress("UNCHECKED_CAST")
     val entries: List<BackStackEntry> get() = state.value as List<BackStackEntry>

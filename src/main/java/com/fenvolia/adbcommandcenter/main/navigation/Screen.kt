@@ -16,7 +16,7 @@ sealed class Screen : Serializable {
 
     data class Freezing(val packageName: String) : Screen()
 
-    data class InstallApk(val apkPath: String) : Screen()
+    data class InstallApk(@JvmField val apkPath: String) : Screen()
 
     data class Permissions(val packageName: String) : Screen()
 

@@ -25,7 +25,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.IndexedFactory;
+import initializers.ConfigHelperInitializer;
 
 import functions.Function0;
 import functions.Function1Lambda;
@@ -33,7 +33,7 @@ import functions.Function1Lambda;
 import installui.InstallApkContent;
 import installui.InstallApkViewModel;
 import installui.PathSelectedHandler;
-import installui.ViewModelLambda;
+import tasker.ui.ActivityActionSupplier;
 
 import layout.ContentScope;
 
@@ -41,7 +41,7 @@ import plugin.ConfigHelper;
 
 import pluginhelper.InstallApkHelper;
 
-import recompose.RecomposeLambda;
+import app.ui.lifecycle.ComposableScreenCall;
 
 import runtime.Checks;
 import runtime.Classes;
@@ -66,10 +66,10 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
         // Same injection hook as the main activity, with listener index 1.
         addOnContextAvailableListener(new InjectListener(this, 1));
         // The helper is obtained on the first createHelper call.
-        lazyProvider = Utils.lazy(new IndexedFactory(29, this));
-        ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
+        lazyProvider = Utils.lazy(new ConfigHelperInitializer(29, this));
+        ActivityActionSupplier factoryProducer = new ActivityActionSupplier(this, 0);
         // The view model is resolved on the first getViewModel access, from the three producers.
-        viewModel = new LazyViewModel(Classes.kotlinClass(InstallApkViewModel.class), new ViewModelLambda(this, 1), factoryProducer, new ViewModelLambda(this, 2));
+        viewModel = new LazyViewModel(Classes.kotlinClass(InstallApkViewModel.class), new ActivityActionSupplier(this, 1), factoryProducer, new ActivityActionSupplier(this, 2));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
     }
 
     @Override
-    public final void renderContent(ContentScope scope, TaskerConfigViewModel configViewModel, Composer composer, int changed) {
+    public final void renderContent(v.s scope, TaskerConfigViewModel configViewModel, W.q_2 composer, int changed) {
         // The cast relies on the base class passing the value from getViewModel, which is always
         // an InstallApkViewModel.
         Content(scope, (InstallApkViewModel) configViewModel, composer, changed);
@@ -182,7 +182,7 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
                     onDismiss = new IndexedStateAction(pickerShown, 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FilePickerScreen.show(null, onSelected, (Function0) onDismiss, composer, 384);
+                FilePickerScreen.filePicker(null, (l3.c_2) onSelected, (l3.a_2) onDismiss, (W.q_2) composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(459342636);
@@ -204,7 +204,7 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
         if (recomposeScope != null) {
             // On recomposition, Content reruns with the same receiver, arguments and original
             // changed flags.
-            recomposeScope.block = new RecomposeLambda(this, scope, viewModel, changed, 8);
+            recomposeScope.block = new ComposableScreenCall(this, scope, viewModel, changed, 8);
         }
     }
 }

@@ -2,7 +2,8 @@ package com.fenvolia.adbcommandcenter.adb.permissions.tasker.ui;
 
 import O1.c_2;
 
-import U2.g;
+import injection.ActivityComponentHolder;
+import injection.StateHandleHolder;
 
 import W.q_2;
 import W.r0_2;
@@ -17,7 +18,7 @@ import androidx.lifecycle.W_2;
 
 import app.ui.lifecycle.ComposableScreenCall;
 
-import di.ContextAvailableInjector;
+import di.InjectListener;
 
 import initializers.ConfigHelperInitializer;
 
@@ -34,29 +35,29 @@ import v.s;
 
 public final class TogglePermissionFromTaskerActivity extends TaskerConfigActivity implements b_2 {
     public static final int $stable = 0;
-    public g contextHolder;
-    public volatile U2.b_2 componentManager;
+    public StateHandleHolder contextHolder;
+    public volatile ActivityComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final l_2 dependencies;
-    public final C1.b_2 viewModelLazy;
+    public final viewmodel.LazyViewModel viewModelLazy;
 
     /**
      * The injector is registered through j before the helper and view model holders are built.
      */
     public TogglePermissionFromTaskerActivity() {
-        ContextAvailableInjector injector = new ContextAvailableInjector(this, 2);
+        InjectListener injector = new InjectListener(this, 2);
         j(injector);
         this.dependencies = c_2.v(new ConfigHelperInitializer(4, this));
         ActivityActionSupplier activitySupplier = new ActivityActionSupplier(this, 0);
         // The view model holder is keyed to TogglePermissionViewModel; getViewModel casts its
         // value back to that type.
-        this.viewModelLazy = new C1.b_2(x_2.a(TogglePermissionViewModel.class), new ActivityActionSupplier(this, 1), activitySupplier, new ActivityActionSupplier(this, 2));
+        this.viewModelLazy = new viewmodel.LazyViewModel(x_2.a(TogglePermissionViewModel.class), new ActivityActionSupplier(this, 1), activitySupplier, new ActivityActionSupplier(this, 2));
     }
 
     @Override
     public final Object d() {
-        return this.getComponentManager().d();
+        return this.getComponentManager().component();
     }
 
     @Override
@@ -78,20 +79,20 @@ public final class TogglePermissionFromTaskerActivity extends TaskerConfigActivi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // An existing e on the shared holder is kept, so f() only fills an empty one.
-        g holder = this.getComponentManager().b();
+        StateHandleHolder holder = this.getComponentManager().getStateHolder();
         this.contextHolder = holder;
-        if (holder.e == null) {
-            holder.a(this.f());
+        if (holder.extras == null) {
+            holder.init(this.creationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g holder = this.contextHolder;
+        StateHandleHolder holder = this.contextHolder;
         if (holder != null) {
             // Clearing e after super.onDestroy lets the next onCreate fill it again.
-            holder.e = null;
+            holder.extras = null;
         }
     }
 
@@ -101,11 +102,11 @@ public final class TogglePermissionFromTaskerActivity extends TaskerConfigActivi
     }
 
     // Double-checked creation of the component manager.
-    public final U2.b_2 getComponentManager() {
+    public final ActivityComponentHolder getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new U2.b_2(this, 0);
+                    this.componentManager = new ActivityComponentHolder(this, 0);
                 }
             }
         }

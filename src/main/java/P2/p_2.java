@@ -1,0 +1,12 @@
+package P2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/** The base of a Tasker action's runner: the variable renames it asks for (none). */
+public abstract class p_2 {
+    public ArrayList getRenames$taskerpluginlibrary_release(Context context, M2.a_2 input) {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+@file:JvmName("InstallSteps")
+
+package app.install.ui
+
+import androidx.lifecycle.viewModelScope
+import app.adb.AdbEndpoint
+import app.files.FileInfo
+import files.AdbEntry
+import kotlinx.coroutines.launch
+
+private fun InstallViewModel.endpoint(): AdbEndpoint? = connectionRepository.status.value as AdbEndpoint?
+
+/** Reads the APK's name and size from the device: Ready to install, or the error. */
+suspend fun loadFileInfo(viewModel: InstallViewModel) = with(viewModel) {
+    val device = endpoint()
+    _uiState.value = if (device == null) {
+        ErrorState("Device not connected.")
+    } else {
+        primaryConnection.run(device.host, device.port, apkPath).fold(
+            { entry -> (entry as AdbEntry).let { ReadyToInstallState(FileInfo(it.name, it.size, it.path)) } },
+            { ErrorState(it.message ?: it.toString()) },
+        )
+    }
+}
+
+/** Installs the ready APK: Installing, then Success or the device's message. */
+fun install(viewModel: InstallViewModel) {
+    val ready = viewModel._uiState.value as? ReadyToInstallState ?: return
+    viewModel._uiState.value = InstallingState(ready.fileInfo)
+    viewModel.viewModelScope.launch {
+        val device = viewModel.endpoint()
+        val output = if (device == null) {
+            Result.failure(IllegalStateException("Device not connected."))
+        } else {
+            viewModel.secondaryConnection.run(device.host, device.port, "pm install -r '" + viewModel.apkPath.replace("'", "'\\''") + "'")
+        }
+        viewModel._uiState.value = output.fold(
+            { text -> (text as String).trim().let { if (it == "Success") SuccessState(ready.fileInfo) else ErrorState(it) } },
+            { ErrorState(it.message ?: it.toString()) },
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package p;
+
+import kotlin.Unit;
+
+/** Merged lambdas; kind 4: the value change of a read-only field, which changes nothing. */
+public final class h0_2 implements l3.c_2 {
+    public final int kind;
+
+    public h0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name: the real lifecycle (b) and the
+// reference its coroutine scope is kept in (a).
+package androidx.lifecycle;
+
+public final class y_2 {
+    public final Y_2 a = new Y_2();
+    public final Lifecycle b;
+
+    public y_2(Lifecycle lifecycle) {
+        b = lifecycle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation.text TextLayoutResultProxy (a=value, c=coordinates) under its obfuscated name: only the members the code names, doing nothing.
+package app.permissions.ui;
+
+public final class S0_2 {
+    public U0.L_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+package app.permissions.ui;
+
+public final class TapGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+
+    public TapGestureHandler(x3.u_2 p0, W.X_2 p1, t.j_2 p2, W.b1_2 p3) {
+    }
+}

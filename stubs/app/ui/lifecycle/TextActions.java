@@ -1,0 +1,12 @@
+// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+package app.ui.lifecycle;
+
+public final class TextActions {
+
+    public TextActions(O.i0_2 p0, x3.u_2 p1, android.content.Context p2, int p3) {
+    }
+
+    public Object h(F.a_2 p0) {
+        return null;
+    }
+}

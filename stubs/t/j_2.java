@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (a(interaction, cont)=emit) under its obfuscated name: only the members the code names, doing nothing.
+package t;
+
+public final class j_2 {
+}
