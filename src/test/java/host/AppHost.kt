@@ -12,6 +12,7 @@ import android.os.Looper
 import app.adb.service.AdbForegroundService
 import com.fenvolia.adbcommandcenter.MainActivity
 import com.fenvolia.adbcommandcenter.common.system.BootReceiver
+import com.fenvolia.taskerpluginlibrary.action.IntentServiceAction
 import java.io.File
 import java.net.InetAddress
 import org.junit.Test
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNsdManager
 import standin.AdbDevice
 import standin.ui.Composition
@@ -30,11 +32,16 @@ import standin.ui.Composition
  * The start's host (Android's part, played by Robolectric): starts the stand-in device, the app and
  * MainActivity, announces the device's services, then runs commands from the file named by
  * -Dhost.commands (or standard input) and prints the screen and new notifications after each.
+ * Tasker's part: tasker-edit opens a plug-in's config activity as Tasker does, with the bundle kept
+ * from its last Save; tasker-fire fires the kept bundle and prints the result Tasker gets.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val shown = HashSet<String>()
+    private var tasker: ActivityController<*>? = null
+    private var kept: Bundle? = null
+    private val told = StringBuilder()
 
     @Test
     fun run() {
@@ -53,7 +60,9 @@ class AppHost {
             val ok = when (command) {
                 "tap" -> screen().tap(rest)
                 "type" -> label(rest).let { (label, text) -> screen().type(label, text) }
-                "back" -> true.also { activity.onBackPressedDispatcher.onBackPressed() }
+                "back" -> true.also { ((tasker?.get() ?: activity) as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                "tasker-edit" -> edit(rest)
+                "tasker-fire" -> fire()
                 "notifications" -> true.also { shown.clear() }
                 "reply" -> reply(rest)
                 "boot" -> true.also { BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED)); startService() }
@@ -61,6 +70,7 @@ class AppHost {
             }
             if (!ok) println("Nothing to $line")
             settle()
+            closeTasker()
             report(line)
         }
         device.close()
@@ -70,6 +80,50 @@ class AppHost {
     private fun label(rest: String): Pair<String, String> =
         if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') to rest.substring(1).substringAfter('"').trim()
         else rest.substringBefore(' ') to rest.substringAfter(' ', "")
+
+    /** Opens a config activity (its class name, or the simple name) with Tasker's edit intent and the kept bundle. */
+    private fun edit(name: String): Boolean {
+        val cls = listOf("shell.tasker.ui.TaskerShellCommandActivity", "permissions.tasker.ui.TogglePermissionFromTaskerActivity", "install.tasker.ui.TaskerInstallApkActivity")
+            .map { "com.fenvolia.adbcommandcenter.adb.$it" }.firstOrNull { it == name || it.endsWith(".$name") } ?: name
+        val intent = Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClassName(app, cls)
+        kept?.takeIf { it.getString(RUNNER) != null }?.let { intent.putExtra(BUNDLE, it) }
+        @Suppress("UNCHECKED_CAST")
+        tasker = Robolectric.buildActivity(Class.forName(cls) as Class<android.app.Activity>, intent).setup()
+        return true
+    }
+
+    /** When the config activity finishes, prints what it returns; a saved result is kept for tasker-fire. */
+    private fun closeTasker() {
+        val controller = tasker ?: return
+        if (!controller.get().isFinishing) return
+        val shadow = shadowOf(controller.get())
+        if (shadow.resultCode == android.app.Activity.RESULT_OK) {
+            val result = shadow.resultIntent
+            kept = result.getBundleExtra(BUNDLE)
+            told.append("Tasker keeps: ${kept!!.keySet().sorted().joinToString { "$it=${@Suppress("DEPRECATION") kept!!.get(it)}" }}\n")
+            told.append("Blurb: ${result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB")}\n")
+        } else {
+            told.append("Tasker keeps nothing\n")
+        }
+        controller.pause().stop().destroy()
+        tasker = null
+    }
+
+    /** Fires the kept bundle as Tasker does and prints the result code and variables that come back. */
+    private fun fire(): Boolean {
+        val settings = kept ?: return false
+        val intent = Intent("com.twofortyfouram.locale.intent.action.FIRE_SETTING").setClassName(app, IntentServiceAction::class.java.name)
+            .putExtra(BUNDLE, settings)
+            .putExtra("net.dinglisch.android.tasker.extras.COMPLETION_INTENT", Intent("host.TASKER_DONE").toUri(Intent.URI_INTENT_SCHEME))
+        Robolectric.buildService(IntentServiceAction::class.java, intent).create().get().handleIntent(intent)
+        val done = shadowOf(app).broadcastIntents.lastOrNull { it.action == "host.TASKER_DONE" } ?: return false
+        shadowOf(app).clearBroadcastIntents()
+        told.append("Result code: ${done.getIntExtra("net.dinglisch.android.tasker.extras.RESULT_CODE", 4)}\n")
+        done.getBundleExtra("net.dinglisch.android.tasker.extras.VARIABLES")?.let { vars ->
+            vars.keySet().sorted().forEach { told.append("$it = ${vars.getString(it)?.trimEnd()}\n") }
+        }
+        return true
+    }
 
     private fun startService() {
         val started = shadowOf(app).nextStartedService ?: return
@@ -108,11 +162,16 @@ class AppHost {
 
     private fun report(after: String) {
         println("== $after")
+        print(told)
+        told.clear()
         print(screen().print())
         notifications().map { describe(it) }.filter { shown.add(it) }.forEach { println("Notification: $it") }
     }
 
     companion object {
+        private const val BUNDLE = "com.twofortyfouram.locale.intent.extra.BUNDLE"
+        private const val RUNNER = "net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS"
+
         /** Announces one of the device's services at 127.0.0.1 through the NSD shadow, as the network would. */
         fun announce(context: Context, type: AdbServiceType, port: Int) {
             val nsd = shadowOf(context.getSystemService(Context.NSD_SERVICE) as NsdManager) as ShadowNsdManager
