@@ -41,6 +41,7 @@ class AppHost {
     private val shown = HashSet<String>()
     private var tasker: ActivityController<*>? = null
     private var kept: Bundle? = null
+    private val keptFor = HashMap<String, Bundle>()
     private val told = StringBuilder()
 
     @Test
@@ -86,7 +87,7 @@ class AppHost {
         val cls = listOf("shell.tasker.ui.TaskerShellCommandActivity", "permissions.tasker.ui.TogglePermissionFromTaskerActivity", "install.tasker.ui.TaskerInstallApkActivity")
             .map { "com.fenvolia.adbcommandcenter.adb.$it" }.firstOrNull { it == name || it.endsWith(".$name") } ?: name
         val intent = Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClassName(app, cls)
-        kept?.takeIf { it.getString(RUNNER) != null }?.let { intent.putExtra(BUNDLE, it) }
+        keptFor[cls]?.let { intent.putExtra(BUNDLE, it) }
         @Suppress("UNCHECKED_CAST")
         tasker = Robolectric.buildActivity(Class.forName(cls) as Class<android.app.Activity>, intent).setup()
         return true
@@ -100,6 +101,7 @@ class AppHost {
         if (shadow.resultCode == android.app.Activity.RESULT_OK) {
             val result = shadow.resultIntent
             kept = result.getBundleExtra(BUNDLE)
+            keptFor[controller.get().javaClass.name] = kept!!
             told.append("Tasker keeps: ${kept!!.keySet().sorted().joinToString { "$it=${@Suppress("DEPRECATION") kept!!.get(it)}" }}\n")
             told.append("Blurb: ${result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB")}\n")
         } else {
@@ -170,7 +172,6 @@ class AppHost {
 
     companion object {
         private const val BUNDLE = "com.twofortyfouram.locale.intent.extra.BUNDLE"
-        private const val RUNNER = "net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS"
 
         /** Announces one of the device's services at 127.0.0.1 through the NSD shadow, as the network would. */
         fun announce(context: Context, type: AdbServiceType, port: Int) {

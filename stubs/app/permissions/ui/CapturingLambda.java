@@ -1,4 +1,4 @@
-// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for a lazy list's content lambda under the name the code gives it (kind 1): it adds nothing.
 package app.permissions.ui;
 
 public final class CapturingLambda implements l3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for compose foundation's tap gesture handler under the name the code gives it: nothing is tapped through it here.
 package app.permissions.ui;
 
 public final class TapGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for a Compose content lambda under the name the code gives it (ConfigScreen's unused fallback, kind 9): it shows nothing.
 package app.permissions.ui;
 
 public final class UiIntLambda {

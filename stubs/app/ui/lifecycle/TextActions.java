@@ -1,4 +1,4 @@
-// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for compose foundation's text context menu actions under the name the code gives it: none are shown here.
 package app.ui.lifecycle;
 
 public final class TextActions {

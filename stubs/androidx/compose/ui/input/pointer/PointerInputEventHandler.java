@@ -1,4 +1,4 @@
-// Stand-in for a library class under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler, part of the stand-in UI toolkit: only named as a type.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {

@@ -78,6 +78,17 @@ class TaskerFireTest {
     }
 
     @Test
+    fun closeReturnsNothingToTasker() {
+        val controller = Robolectric.buildActivity(TaskerShellCommandActivity::class.java,
+            Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClass(app, TaskerShellCommandActivity::class.java)).setup()
+        assertTrue(screen().type("Command", "echo unsaved"))
+        assertTrue(screen().tap("Close"))
+        repeat(100) { if (!controller.get().isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(controller.get().isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(controller.get()).resultCode)
+    }
+
+    @Test
     fun theToggleActionSavesTheAppAndPermissionAndFiredChangesIt() {
         device.shell.installed += "com.example.camera"
         device.shell.requested["com.example.camera"] = setOf("android.permission.CAMERA")
