@@ -46,7 +46,8 @@ class ConnectionSupplier(private val manager: AdbConnectionManager) {
             PaintWrapper.updateEntries(PaintWrapper(manager, host, port, packageName), catalog, connection, packageName, enabled)
         }
 
-    private companion object {
+    companion object {
+        /** A path as one word of a shell command. */
         fun quoted(path: String) = "'" + path.replace("'", "'\\''") + "'"
     }
 }

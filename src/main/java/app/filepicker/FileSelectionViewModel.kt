@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb.AdbEndpoint
 import app.files.FileEntry
+import data.ConnectionSupplier
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ class FileSelectionViewModel(private val manager: AdbConnectionManager, connecti
             val listing = if (endpoint == null) {
                 Result.failure(IllegalStateException("Device not connected."))
             } else {
-                manager.withConnection(endpoint.host, endpoint.port) { it.shell("ls -p '" + path.replace("'", "'\\''") + "'") }
+                manager.withConnection(endpoint.host, endpoint.port) { it.shell("ls -p " + ConnectionSupplier.quoted(path)) }
             }
             mutableState.value = listing.fold({ output ->
                 val files = (output as String).lines().filter { it.isNotBlank() }.map { line ->

@@ -44,6 +44,9 @@ class FilePickerTest {
         assertTrue(screen().tap("Up"))
         awaitScreen("\"Music\"")
         assertTrue(screen().print().contains("\"/storage/emulated/0\""))
+        // Up at shared storage's root leaves the picker.
+        assertTrue(screen().tap("Up"))
+        awaitScreen("\"ADB Command Center\"")
     }
 
     @Test

@@ -5,6 +5,7 @@ package app.install.ui
 import androidx.lifecycle.viewModelScope
 import app.adb.AdbEndpoint
 import app.files.FileInfo
+import data.ConnectionSupplier
 import files.AdbEntry
 import kotlinx.coroutines.launch
 
@@ -32,7 +33,7 @@ fun install(viewModel: InstallViewModel) {
         val output = if (device == null) {
             Result.failure(IllegalStateException("Device not connected."))
         } else {
-            viewModel.secondaryConnection.run(device.host, device.port, "pm install -r '" + viewModel.apkPath.replace("'", "'\\''") + "'")
+            viewModel.secondaryConnection.run(device.host, device.port, "pm install -r " + ConnectionSupplier.quoted(viewModel.apkPath))
         }
         viewModel._uiState.value = output.fold(
             { text -> (text as String).trim().let { if (it == "Success") SuccessState(ready.fileInfo) else ErrorState(it) } },
