@@ -27,9 +27,7 @@ class ConnectionSupplier(private val manager: AdbConnectionManager) {
 
     /** Installs the APK at path on the device; the device's message comes back when it refuses it. */
     suspend fun installPackage(host: String, port: Int, path: String): Result<Any?> =
-        runShellCommand(host, port, "pm install -r " + quoted(path)).mapCatching { output ->
-            (output as String).trim().also { check(it == "Success") { it } }
-        }
+        runShellCommand(host, port, installCommand(path)).mapCatching(::installResult)
 
     suspend fun installReplacing(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
         setPermissions(host, port, catalog, packageName, true)
@@ -49,5 +47,11 @@ class ConnectionSupplier(private val manager: AdbConnectionManager) {
     companion object {
         /** A path as one word of a shell command. */
         fun quoted(path: String) = "'" + path.replace("'", "'\\''") + "'"
+
+        /** The command that installs the APK at path, replacing an installed one. */
+        fun installCommand(path: String) = "pm install -r " + quoted(path)
+
+        /** pm install's output: "Success", else the device's message as the failure. */
+        fun installResult(output: Any?): String = (output as String).trim().also { check(it == "Success") { it } }
     }
 }

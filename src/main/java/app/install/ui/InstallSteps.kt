@@ -33,11 +33,9 @@ fun install(viewModel: InstallViewModel) {
         val output = if (device == null) {
             Result.failure(IllegalStateException("Device not connected."))
         } else {
-            viewModel.secondaryConnection.run(device.host, device.port, "pm install -r " + ConnectionSupplier.quoted(viewModel.apkPath))
+            viewModel.secondaryConnection.run(device.host, device.port, ConnectionSupplier.installCommand(viewModel.apkPath))
+                .mapCatching(ConnectionSupplier::installResult)
         }
-        viewModel._uiState.value = output.fold(
-            { text -> (text as String).trim().let { if (it == "Success") SuccessState(ready.fileInfo) else ErrorState(it) } },
-            { ErrorState(it.message ?: it.toString()) },
-        )
+        viewModel._uiState.value = output.fold({ SuccessState(ready.fileInfo) }, { ErrorState(it.message ?: it.toString()) })
     }
 }
