@@ -40,6 +40,8 @@ class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val shown = HashSet<String>()
     private var tasker: ActivityController<*>? = null
+    private var service: org.robolectric.android.controller.ServiceController<AdbForegroundService>? = null
+    private var startId = 0
     private var kept: Bundle? = null
     private val keptFor = HashMap<String, Bundle>()
     private val told = StringBuilder()
@@ -127,9 +129,11 @@ class AppHost {
         return true
     }
 
+    /** A start request reaches the running service's onStartCommand; the service is created only when none runs. */
     private fun startService() {
         val started = shadowOf(app).nextStartedService ?: return
-        Robolectric.buildService(AdbForegroundService::class.java, started).create().startCommand(0, 1)
+        val running = service?.withIntent(started) ?: Robolectric.buildService(AdbForegroundService::class.java, started).create().also { service = it }
+        running.startCommand(0, ++startId)
     }
 
     private fun notifications(): List<Notification> =
