@@ -5,7 +5,29 @@ public final class e_2 {
     public Object d;
     public Object f;
 
+    public e_2(Object animations) {
+    }
+
+    public long b(n.r_2 start, n.r_2 end, n.r_2 initialVelocity) {
+        return 0L;
+    }
+
+    public n.r_2 m(n.r_2 start, n.r_2 end, n.r_2 initialVelocity) {
+        return null;
+    }
+
+    public n.r_2 n(long playTime, n.r_2 start, n.r_2 end, n.r_2 initialVelocity) {
+        return null;
+    }
+
+    public n.r_2 o(long playTime, n.r_2 start, n.r_2 end, n.r_2 initialVelocity) {
+        return null;
+    }
+
     public Object f(String p0, String p1) {
         return null;
+    }
+
+    public static void c(Object dispatcher, Object callback) {
     }
 }

@@ -4,6 +4,10 @@ package D0;
 public final class w_2 {
     public long c;
 
+    public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition,
+            boolean previousPressed, int type, Object historical, long scrollDelta, long originalPosition) {
+    }
+
     public void a() {
     }
 }

@@ -2,6 +2,7 @@
 package J0;
 
 public final class k_2 {
+    public static final Object a = null;
 
     public static Object h(M.t_2 p0, W.c1_2 p1) {
         return null;

@@ -2,6 +2,8 @@
 package J1;
 
 public final class n_2 {
+    public n_2(int kind) {
+    }
 
     public Object h(Object p0, Object p1) {
         return null;

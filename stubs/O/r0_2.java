@@ -6,4 +6,6 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    public static final Object b = null;
 }

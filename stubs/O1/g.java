@@ -67,4 +67,9 @@ public final class g {
         }
         return (android.app.Application) current;
     }
+
+    /** createFailure, as the failure Y2.i_2. */
+    public static Object l(Throwable exception) {
+        return new Y2.i_2(exception);
+    }
 }

@@ -5,4 +5,6 @@ public final class P {
 
     public void a(S.G1_2 p0, W.q_2 p1, int p2) {
     }
+
+    public static final P a = new P();
 }

@@ -18,3 +18,6 @@ fun b(
         if (actions != null) Lambdas.call(actions, v.j0_2(), composer, 1)
     }
 }
+
+/** A CompositionLocal the toolkit doesn't read. */
+@JvmField val a: W.A_2? = null

@@ -4,6 +4,7 @@ package W
 
 class r0_2 : composition.ValueHolderEvent() {
     @JvmField var d: Any? = null
+    @JvmField var a: x_2? = null
 
     /** Asks for this scope to compose again: the stand-in composes from the root on any state change. */
     fun d() = standin.ui.Composition.stateChanged()

@@ -4,6 +4,6 @@ package b;
 public final class t_2 {
     public Object d;
 
-    public t_2(W.X_2 p0) {
+    public t_2(Object p0) {
     }
 }

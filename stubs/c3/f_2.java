@@ -10,4 +10,9 @@ public final class f_2 {
     public static CoroutineContext I(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Packs two floats into a long (doing nothing: no job reaches it). */
+    public static long e(float first, float second) {
+        return 0L;
+    }
 }

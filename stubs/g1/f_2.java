@@ -4,6 +4,10 @@ package g1;
 public final class f_2 {
     public float d;
 
+    public f_2(float value) {
+        d = value;
+    }
+
     public static boolean b(float p0, float p1) {
         return false;
     }

@@ -6,4 +6,9 @@ public final class K_2 {
     public long[] a = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[8];
     public Object[] c = new Object[8];
+
+    /** remove: no job reaches it, so it removes nothing. */
+    public Object k(Object key) {
+        return null;
+    }
 }

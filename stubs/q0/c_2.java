@@ -6,6 +6,7 @@ public final class c_2 {
     public float b;
     public float d;
     public float c;
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public c_2(float p0, float p1, float p2, float p3) {
     }

@@ -24,4 +24,12 @@ public final class v_2 {
     public static J1.d_2 g() {
         return new J1.d_2();
     }
+
+    public static long h(float pivotX, float pivotY) {
+        return 0L;
+    }
+
+    public static long c(int color) {
+        return 0L;
+    }
 }

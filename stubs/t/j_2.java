@@ -2,4 +2,7 @@
 package t;
 
 public final class j_2 {
+    public Object a(i_2 interaction, c3.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

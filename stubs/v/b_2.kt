@@ -20,4 +20,6 @@ object b_2 {
         maxLines: Int, content: e0.e_2, composer: W.q_2, changed: Int) {
         composer.within(standin.ui.UiNode("Row")) { standin.ui.Lambdas.call(content, s.a, composer, 0) }
     }
+
+    @JvmStatic fun b(modifier: k0.r_2?, verticalArrangement: e_2?, horizontalAlignment: p_2?, content: e0.e_2?, composer: W.q_2, changed: Int) {}
 }

@@ -2,7 +2,7 @@
 // (a = the spacing, c = arrange).
 package v
 
-open class e_2(val spacing: Float) {
+open class e_2(val spacing: Float) : p_2() {
     fun a(): Float = spacing
 
     /** Places sizes one after another with the spacing between them (positions out). */

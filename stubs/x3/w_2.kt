@@ -1,5 +1,5 @@
-// Stand-in for merged kotlinx builder functions (a = CoroutineScope(context), b = SupervisorJob(), r = launch):
-// hands on to kotlinx-coroutines.
+// Stand-in for merged kotlinx builder functions (a = CoroutineScope(context), b = SupervisorJob(), r = launch,
+// f = coroutineScope): hands on to kotlinx-coroutines.
 
 package x3
 
@@ -17,4 +17,8 @@ object w_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun r(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: l3.e_2, defaults: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** coroutineScope(block) for the toolkit's gesture lambdas, which are stand-ins that do nothing: nothing runs. */
+    @JvmStatic suspend fun f(block: Any?) {
+    }
 }

@@ -9,4 +9,8 @@ public final class y_2 {
     public y_2(Lifecycle lifecycle) {
         b = lifecycle;
     }
+
+    /** removeObserver for the toolkit's observers, which are stand-ins that were never added: nothing to remove. */
+    public void f(Object observer) {
+    }
 }

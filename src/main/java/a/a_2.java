@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * Static helpers merged into one class: the view-model lookup of a composable (x = the owner's
  * factory, O = the view model of a class), the route a SavedStateHandle holds (N) and the bundle
  * of a Tasker intent (F) and the input in it (E);
- * h, c and e are navigation and lifecycle composables with nothing to do here.
+ * h, c, d and e are navigation and lifecycle composables with nothing to do here.
  */
 public final class a_2 {
     private a_2() {
@@ -62,5 +62,8 @@ public final class a_2 {
 
     /** A composable that provides a lifecycle owner to its content: the stand-in has one owner, the activity. */
     public static void e(androidx.lifecycle.w_2 owner, app.ui.lifecycle.LifecycleOwnerWrapper wrapper, l3.c_2 content, W.q_2 composer, int changed) {
+    }
+
+    public static void d(Boolean enabled, Object key, androidx.lifecycle.w_2 owner, l3.c_2 content, W.q_2 composer, int changed) {
     }
 }

@@ -4,17 +4,15 @@ import adb.AdbConnectionManager
 import adb.PermissionCatalog
 import adb.PermissionItem
 import adb.PermissionLabels
-import M.awaitDevice
-import kotlinx.coroutines.flow.StateFlow
+import app.permissions.ui.MultiHolder
 
 /**
  * What the device says about its apps: the installed ones (`pm list packages`), and of an app's
  * requested permissions (`dumpsys package`) the permission items and catalogs the app knows.
  */
-class CommandRunner(private val manager: AdbConnectionManager, private val connection: StateFlow<Any?>) {
-    private suspend fun shell(command: String): Result<String> {
-        val device = awaitDevice(connection) ?: return Result.failure(IllegalStateException("App not connected to ADB"))
-        return manager.withConnection(device.host, device.port) { it.shell(command) }.map { it as String }
+class CommandRunner(private val manager: AdbConnectionManager, private val client: MultiHolder) {
+    private suspend fun shell(command: String): Result<String> = client.queryAdbConnection { device ->
+        manager.withConnection(device.device.host, device.device.port) { it.shell(command) }.map { it as String }
     }
 
     suspend fun installedApps(): Result<List<String>> =

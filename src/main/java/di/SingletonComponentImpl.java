@@ -15,6 +15,8 @@ import app.pairing.notify.AdbStatusMonitor;
 import app.pairing.notify.PairingNotifier;
 import app.adb.service.AdbCommandRunner;
 import app.filepicker.FileSelectionViewModel;
+import app.permission.PermissionManager;
+import app.permissions.ui.MultiHolder;
 import app.install.ui.InstallViewModel;
 import app.permissions.PermissionsViewModel;
 import app.search.SearchViewModel;
@@ -45,6 +47,11 @@ public final class SingletonComponentImpl extends RunnerEnvironment
     public final AdbStatusMonitor adbStatusMonitor;
     public final ConnectionSupplier connectionSupplier;
     public final CommandRunner commandRunner;
+    public final MultiHolder adbClient;
+    /** The permission use case: statuses and changes through the ADB client. */
+    public final PermissionManager permissionManager;
+    /** togglePermission reads and sets through the use case. */
+    public final PermissionManager permissionToggle;
 
     public SingletonComponentImpl(Application application) {
         this(application, new ForegroundServiceStarter(application));
@@ -61,7 +68,10 @@ public final class SingletonComponentImpl extends RunnerEnvironment
         this.pairingNotifier = new PairingNotifier(notificationFactory);
         this.adbStatusMonitor = new AdbStatusMonitor(pairingRepository);
         this.connectionSupplier = new ConnectionSupplier(adbConnectionManager);
-        this.commandRunner = new CommandRunner(adbConnectionManager, adbStatusMonitor.status);
+        this.adbClient = new MultiHolder(this);
+        this.commandRunner = new CommandRunner(adbConnectionManager, adbClient);
+        this.permissionManager = new PermissionManager(0, adbClient, null);
+        this.permissionToggle = new PermissionManager(0, permissionManager, permissionManager);
     }
 
     /** A view model of the app built from this graph for the owner the extras come from, or null for a class it doesn't build. */
@@ -80,7 +90,7 @@ public final class SingletonComponentImpl extends RunnerEnvironment
             return new SearchViewModel(commandRunner);
         }
         if (modelClass == PermissionsViewModel.class) {
-            return new PermissionsViewModel(new AdbCommandRunner(connectionSupplier, 0), commandRunner, adbStatusMonitor.status,
+            return new PermissionsViewModel(permissionManager, commandRunner,
                     SavedStateHandleSupport.createSavedStateHandle(extras));
         }
         if (modelClass == TogglePermissionViewModel.class) {
@@ -97,5 +107,15 @@ public final class SingletonComponentImpl extends RunnerEnvironment
     @Override
     public Supplier<ConnectionSupplier> getShellClientProvider() {
         return () -> connectionSupplier;
+    }
+
+    @Override
+    public MultiHolder adbClient() {
+        return adbClient;
+    }
+
+    @Override
+    public PermissionManager permissionToggle() {
+        return permissionToggle;
     }
 }

@@ -3,4 +3,5 @@ package app.permissions.ui;
 
 public final class S0_2 {
     public U0.L_2 a;
+    public H0.u_2 c;
 }

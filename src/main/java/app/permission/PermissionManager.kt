@@ -242,26 +242,26 @@ open class PermissionManager : EmojiCallback<EmojiSpannable?>, SlotReusePolicy {
         packageName: String,
         permissions: Array<PermissionCatalog>,
     ): Result<AdbPermissionStatuses> =
-        (first as MultiHolder).withService { it.getPermissionStatuses(packageName, permissions) }
+        (first as MultiHolder).queryAdbConnection { it.getPermissionStatuses(packageName, permissions) }
 
     suspend fun setPermissionEnabled(
         permission: PermissionCatalog,
         packageName: String,
         enabled: Boolean,
     ): Result<Unit> =
-        (first as MultiHolder).withService { it.setPermission(permission, packageName, enabled) }
+        (first as MultiHolder).queryAdbConnection { it.setPermission(permission, packageName, enabled) }
 
     suspend fun togglePermission(packageName: String, key: String, mode: ToggleMode): Result<Unit> {
         // Lookup order is the item by key first, then a permission by name, then a permission
         // whose item key or name matches. The last two ignore case.
-        val item: PermissionItem? = PermissionLabels.itemsByKey[key]?.firstOrNull()
+        val item: PermissionItem? = (PermissionLabels.itemsByKey.value as Map<String, List<PermissionItem>>)[key]?.firstOrNull()
         val permission: PermissionCatalog? = if (item != null) {
-            PermissionLabels.permissionsByItem[item]
+            (PermissionLabels.permissionsByItem.value as Map<PermissionItem, PermissionCatalog>)[item]
         } else {
-            PermissionLabels.permissions.firstOrNull { it.name.equals(key, ignoreCase = true) }
-                ?: PermissionLabels.permissions.firstOrNull { candidate ->
-                    candidate.items.any {
-                        it.key.equals(key, ignoreCase = true) || it.name.equals(key, ignoreCase = true)
+            (PermissionLabels.allGroups.value as List<PermissionCatalog>).firstOrNull { it.name.equals(key, ignoreCase = true) }
+                ?: (PermissionLabels.allGroups.value as List<PermissionCatalog>).firstOrNull { candidate ->
+                    candidate.groups.any {
+                        it.permissionName.equals(key, ignoreCase = true) || it.name.equals(key, ignoreCase = true)
                     }
                 }
         }
@@ -279,7 +279,7 @@ open class PermissionManager : EmojiCallback<EmojiSpannable?>, SlotReusePolicy {
                 val statuses = (first as PermissionManager)
                     .requestPermissions(packageName, arrayOf(permission))
                     .getOrElse { return Result.failure(it) }
-                val granted = statuses.statuses[permission]
+                val granted = statuses.statuses[permission] as Boolean?
                     ?: return Result.failure(
                         IllegalStateException("Couldn't get status of permission to toggle $key")
                     )

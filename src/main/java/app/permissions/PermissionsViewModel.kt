@@ -1,29 +1,25 @@
 package app.permissions
 
-import M.awaitDevice
-import adb.AdbPermissionStatuses
 import adb.PermissionCatalog
 import adb.PermissionItem
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.adb.service.AdbCommandRunner
+import app.permission.PermissionManager
 import com.fenvolia.adbcommandcenter.main.navigation.Screen
 import com.fenvolia.adbcommandcenter.main.navigation.toRoute
 import command.CommandRunner
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * An app's permissions (the route's package): the items it requests, each with its status read from
  * the device, filtered by the search text; grant and revoke go to the device, and the statuses are
- * read again after.
+ * read again after. Statuses and changes go through the permission use case.
  */
 class PermissionsViewModel internal constructor(
-    private val runner: AdbCommandRunner,
+    private val permissions: PermissionManager,
     private val commandRunner: CommandRunner,
-    private val connection: StateFlow<Any?>,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val packageName = (savedStateHandle.toRoute() as Screen.Permissions).packageName
@@ -48,17 +44,15 @@ class PermissionsViewModel internal constructor(
 
     private fun setPermission(permission: PermissionItem, enabled: Boolean) {
         viewModelScope.launch {
-            val device = awaitDevice(connection) ?: return@launch update(error = IllegalStateException("App not connected to ADB"))
-            runner.installApk(device.host, device.port, permission, packageName, enabled)
+            permissions.setPermissionEnabled(permission, packageName, enabled)
                 .fold({ refresh() }, { update(error = it) })
         }
     }
 
     /** Reads every item's status from the device. */
     private suspend fun refresh() {
-        val device = awaitDevice(connection) ?: return update(isLoading = false, error = IllegalStateException("App not connected to ADB"))
-        runner.installMultiple(device.host, device.port, packageName, items.toTypedArray<PermissionCatalog>()).fold(
-            { update(isLoading = false, error = null, statuses = (it as AdbPermissionStatuses).statuses) },
+        permissions.requestPermissions(packageName, items.toTypedArray<PermissionCatalog>()).fold(
+            { update(isLoading = false, error = null, statuses = it.statuses) },
             { update(isLoading = false, error = it) },
         )
     }

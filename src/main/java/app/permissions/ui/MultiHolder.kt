@@ -1,15 +1,17 @@
 package app.permissions.ui
 
 import S.h1_2
-import adb.ConnectionWaiter
-import adbclient.AdbClient
+import M.awaitDevice
+import W1.RunnerEnvironment as AdbClient
 import adbclient.AdbConnection
 import android.graphics.Region
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.pairing.Repository
+import W1.RunnerEnvironment as Repository
+import app.adb.AdbEndpoint
+import app.adb.service.AdbCommandRunner
 import java.io.IOException
 import java.io.OutputStream
 import java.lang.ref.WeakReference
@@ -331,15 +333,15 @@ open class MultiHolder(val kind: Int, var value: Any?) : f0.d_2, N1.e_2, C0.a_2,
     }
 
     suspend fun <T> queryAdbConnection(block: suspend (AdbConnection) -> Result<T>): Result<T> {
-        val manager = (value as AdbClient).manager
-        var connection: Any? = manager.state.connection.value as AdbConnection?
-        if (connection == null) { connection = x3.w_2.B(5000L, ConnectionWaiter(manager, null)) }
+        val manager = (value as AdbClient).adbConnection()
+        var connection: Any? = manager.value as AdbEndpoint?
+        if (connection == null) { connection = awaitDevice(manager) }
 
-        val connected = (connection as AdbConnection?)
+        val connected = (connection as AdbEndpoint?)
         if (connected == null) {
             return Result.failure(IllegalStateException("App not connected to ADB"))
         }
-        return block(connected)
+        return block(AdbConnection(AdbCommandRunner((value as AdbClient).shellClientProvider.get(), 0), connected))
     }
 
     fun notifyVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {

@@ -25,4 +25,13 @@ object ComposeHelpers {
     fun showList(content: l3.c_2, state: ListState?, composer: W.q_2, changed: Int) {
         u3.k_2.a(0, 0, composer, state, null, content, null, null, null, null, null, true, false)
     }
+
+    /** showGroup and showItems: two more composables of the merged file, each given a callback; no screen of the app shows them. */
+    @JvmStatic
+    fun showGroup(onSelect: l3.c_2, composer: W.q_2, changed: Int) {
+    }
+
+    @JvmStatic
+    fun showItems(onSelect: l3.c_2, composer: W.q_2, changed: Int) {
+    }
 }

@@ -50,10 +50,10 @@ public final class CompositionLocalDefaults implements l3.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1: {
                 Screen.Companion companion = Screen.Companion;
-                m3.e_2 baseClass = x_2.a(Screen.class);
+                kotlin.reflect.KClass baseClass = x_2.a(Screen.class);
                 // This array and the serializer array below list the same seven subclasses in the
                 // same order; keep them aligned when adding one.
-                s3.b_2[] subclasses = {
+                kotlin.reflect.KClass[] subclasses = {
                         x_2.a(Screen.AppSelection.class),
                         x_2.a(Screen.Dashboard.class),
                         x_2.a(Screen.FileSelection.class),

@@ -59,7 +59,7 @@ public final class DeferredComposableCall implements l3.e_2 {
      * Its first parameter goes into fourth, and kind 4 is served by the default case, which also
      * catches any unlisted kind.
      */
-    public DeferredComposableCall(l3.c_2 fourth, l3.a_2 first, e0.e_2 second, y2.e_2 third, int flags) {
+    public DeferredComposableCall(l3.c_2 fourth, l3.a_2 first, e0.e_2 second, app.search.SearchViewModel third, int flags) {
         this.kind = 4;
         this.fourth = fourth;
         this.first = first;
@@ -97,7 +97,7 @@ public final class DeferredComposableCall implements l3.e_2 {
                 v.b_2.b((r_2) this.first, (v.e_2) this.second, (p_2) this.third, (e0.e_2) this.fourth, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
             default:
-                y2.f_2.b((l3.c_2) this.fourth, (l3.a_2) this.first, (e0.e_2) this.second, (y2.e_2) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
+                y2.f_2.b((l3.c_2) this.fourth, (l3.a_2) this.first, (e0.e_2) this.second, (app.search.SearchViewModel) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

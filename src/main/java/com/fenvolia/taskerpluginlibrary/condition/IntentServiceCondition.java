@@ -4,9 +4,8 @@ import app.callback.ResultCallback;
 
 import app.intent.IntentBundles;
 
-import app.plugin.ActionCompleter;
-import app.plugin.ActionCompleterCompanion;
-import app.plugin.TaskerPluginAction;
+import P2.ActionCompleter;
+import P2.TaskerPluginAction;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +20,7 @@ public final class IntentServiceCondition extends TaskerPluginAction {
     public final void handleIntent(Intent intent) {
         // Completion runs before the receiver lookup, so it still happens when the intent carries
         // no result receiver.
-        ActionCompleter.complete(ActionCompleterCompanion.Companion, this, null, true, 2);
+        ActionCompleter.INSTANCE.taskerPluginActionComplete(this, true);
         ResultReceiver receiver = (ResultReceiver) IntentBundles.getExtra(intent, "net.dinglisch.android.tasker.EXTRA_RESULT_RECEIVER",
                 ResultReceiver.class, "getResultReceiver");
         // Without a result receiver there is nowhere to send the condition result, so nothing is

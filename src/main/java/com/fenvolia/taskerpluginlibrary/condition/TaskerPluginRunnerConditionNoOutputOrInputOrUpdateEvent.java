@@ -1,6 +1,6 @@
 package com.fenvolia.taskerpluginlibrary.condition;
 
-import app.input.TaskerInputWrapper;
+import M2.TaskerInputWrapper;
 
 import app.plugin.ConditionResult;
 import app.plugin.SatisfiedCondition;

@@ -1,6 +1,5 @@
 package com.fenvolia.adbcommandcenter.adb.install.tasker
 
-import M.awaitDevice
 import M2.TaskerInputWrapper
 import W1.RunnerEnvironment
 import android.content.Context
@@ -15,8 +14,9 @@ class TaskerInstallApkRunner : TaskerPluginRunnerAdbCommandCenter<TaskerInstallA
         inputWrapper: TaskerInputWrapper<TaskerInstallApkInput>,
     ): Result<TaskerInstallApkOutput> {
         val environment = runnerContext as RunnerEnvironment
-        val device = awaitDevice(environment.adbConnection()) ?: return Result.failure(IllegalStateException("App not connected to ADB"))
-        return environment.shellClientProvider.get().installPackage(device.host, device.port, inputWrapper.input.apkFilePath)
-            .map { TaskerInstallApkOutput() }
+        return environment.adbClient().queryAdbConnection { connected ->
+            environment.shellClientProvider.get().installPackage(connected.device.host, connected.device.port, inputWrapper.input.apkFilePath)
+                .map { TaskerInstallApkOutput() }
+        }
     }
 }
