@@ -1,4 +1,4 @@
-// Stand-in for a constant State (ctor(value)) under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for a constant State (ctor(value)) under its obfuscated name: it holds the value.
 package c1;
 
 public final class j_2 implements W.b1_2 {

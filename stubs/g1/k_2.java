@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (a, b, c, d = left, top, right, bottom; c() = width, b() = height) under its obfuscated name: only the members the code names, doing nothing.
+// Stand-in for androidx.compose.ui.unit.IntRect (a, b, c, d = left, top, right, bottom; c() = width, b() = height) under its obfuscated name: only the members the code names.
 package g1;
 
 public final class k_2 {
