@@ -1,18 +1,18 @@
 package command
 
-import adb.AdbConnectionManager
 import adb.PermissionCatalog
 import adb.PermissionItem
 import adb.PermissionLabels
 import app.permissions.ui.MultiHolder
+import data.ConnectionSupplier
 
 /**
  * What the device says about its apps: the installed ones (`pm list packages`), and of an app's
  * requested permissions (`dumpsys package`) the permission items and catalogs the app knows.
  */
-class CommandRunner(private val manager: AdbConnectionManager, private val client: MultiHolder) {
+class CommandRunner(private val shell: ConnectionSupplier, private val client: MultiHolder) {
     private suspend fun shell(command: String): Result<String> = client.queryAdbConnection { device ->
-        manager.withConnection(device.device.host, device.device.port) { it.shell(command) }.map { it as String }
+        shell.runShellCommand(device.device.host, device.device.port, command).map { it as String }
     }
 
     suspend fun installedApps(): Result<List<String>> =

@@ -69,7 +69,7 @@ public final class SingletonComponentImpl extends RunnerEnvironment
         this.adbStatusMonitor = new AdbStatusMonitor(pairingRepository);
         this.connectionSupplier = new ConnectionSupplier(adbConnectionManager);
         this.adbClient = new MultiHolder(this);
-        this.commandRunner = new CommandRunner(adbConnectionManager, adbClient);
+        this.commandRunner = new CommandRunner(connectionSupplier, adbClient);
         this.permissionManager = new PermissionManager(0, adbClient, null);
         this.permissionToggle = new PermissionManager(0, permissionManager, permissionManager);
     }
@@ -77,10 +77,10 @@ public final class SingletonComponentImpl extends RunnerEnvironment
     /** A view model of the app built from this graph for the owner the extras come from, or null for a class it doesn't build. */
     public ViewModel viewModel(Class<?> modelClass, CreationExtras extras) {
         if (modelClass == ShellViewModel.class) {
-            return new ShellViewModel(adbConnectionManager, adbStatusMonitor.status);
+            return new ShellViewModel(connectionSupplier, adbStatusMonitor.status);
         }
         if (modelClass == FileSelectionViewModel.class) {
-            return new FileSelectionViewModel(adbConnectionManager, adbStatusMonitor.status);
+            return new FileSelectionViewModel(connectionSupplier, adbStatusMonitor.status);
         }
         if (modelClass == InstallViewModel.class) {
             return new InstallViewModel(new AdbCommandRunner(connectionSupplier, 2), new AdbCommandRunner(connectionSupplier, 1), adbStatusMonitor,

@@ -1,15 +1,15 @@
 package panels
 
-import adb.AdbConnectionManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb.AdbEndpoint
+import data.ConnectionSupplier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /** The shell console: the command being typed, and each command sent with its output. */
-class ShellViewModel(private val manager: AdbConnectionManager, private val endpoint: StateFlow<Any?>) : ViewModel() {
+class ShellViewModel(private val shell: ConnectionSupplier, private val endpoint: StateFlow<Any?>) : ViewModel() {
     data class Entry(val command: String, val output: String)
 
     val input = MutableStateFlow("")
@@ -29,7 +29,7 @@ class ShellViewModel(private val manager: AdbConnectionManager, private val endp
             val output = if (device == null) {
                 "Device not connected."
             } else {
-                manager.withConnection(device.host, device.port) { it.shell(command) }
+                shell.runShellCommand(device.host, device.port, command)
                     .fold({ it as String }, { "Error: " + it.message })
             }
             entries.value = entries.value + Entry(command, output)

@@ -1,6 +1,5 @@
 package app.filepicker
 
-import adb.AdbConnectionManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.adb.AdbEndpoint
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
  * ([SelectionStateCollector]), lists a folder with `ls -p` (folders end in '/') and sorts folders
  * first, then by name.
  */
-class FileSelectionViewModel(private val manager: AdbConnectionManager, connection: StateFlow<Any?>) : ViewModel() {
+class FileSelectionViewModel(private val shell: ConnectionSupplier, connection: StateFlow<Any?>) : ViewModel() {
     @JvmField val mutableState = A3.b0_2(FileSelectionUiState(ROOT, null, emptyList<FileEntry>(), true, true))
     @JvmField val uiState = A3.I_2(mutableState)
     @JvmField var device: AdbEndpoint? = null
@@ -33,7 +32,7 @@ class FileSelectionViewModel(private val manager: AdbConnectionManager, connecti
             val listing = if (endpoint == null) {
                 Result.failure(IllegalStateException("Device not connected."))
             } else {
-                manager.withConnection(endpoint.host, endpoint.port) { it.shell("ls -p " + ConnectionSupplier.quoted(path)) }
+                shell.runShellCommand(endpoint.host, endpoint.port, "ls -p " + ConnectionSupplier.quoted(path))
             }
             mutableState.value = listing.fold({ output ->
                 val files = (output as String).lines().filter { it.isNotBlank() }.map { line ->

@@ -1,6 +1,6 @@
 package app.files;
 
-/** A file to install: its name, size in bytes and where it comes from (its path on the device). */
+/** A file on the device, such as the APK to install: its name, size in bytes and where it comes from (its path). */
 public final class FileInfo {
     public final String name;
     public final long size;

@@ -2,7 +2,7 @@ package app.adb.service
 
 import adb.PermissionCatalog
 import data.ConnectionSupplier
-import files.AdbEntry
+import app.files.FileInfo
 
 /** Runs one kind of ADB command, chosen by [kind], against the ADB repository. */
 internal class AdbCommandRunner(private val adbRepository: ConnectionSupplier, private val kind: Int) {
@@ -21,7 +21,7 @@ internal class AdbCommandRunner(private val adbRepository: ConnectionSupplier, p
                 // The name is the text after the last '/', or the whole path when it has no '/';
                 // "/sdcard/a.apk" gives "a.apk".
                 val name = if (slash == -1) parameter else parameter.substring(slash + 1)
-                AdbEntry(name = name, path = parameter, size = sizeBytes)
+                FileInfo(name, sizeBytes, parameter)
             }
             else -> adbRepository.runScript(host, port, parameter)
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.adb.AdbEndpoint
 import app.files.FileInfo
 import data.ConnectionSupplier
-import files.AdbEntry
 import kotlinx.coroutines.launch
 
 private fun InstallViewModel.endpoint(): AdbEndpoint? = connectionRepository.status.value as AdbEndpoint?
@@ -18,7 +17,7 @@ suspend fun loadFileInfo(viewModel: InstallViewModel) = with(viewModel) {
         ErrorState("Device not connected.")
     } else {
         primaryConnection.run(device.host, device.port, apkPath).fold(
-            { entry -> (entry as AdbEntry).let { ReadyToInstallState(FileInfo(it.name, it.size, it.path)) } },
+            { entry -> ReadyToInstallState(entry as FileInfo) },
             { ErrorState(it.message ?: it.toString()) },
         )
     }

@@ -5,7 +5,7 @@ import adb.AdbPermissionStatuses
 import adb.CameraPermission
 import adb.LocationPermissionGroup
 import data.ConnectionSupplier
-import files.AdbEntry
+import app.files.FileInfo
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +34,7 @@ class AdbCommandRunnerTest {
         Files.createDirectories(device.shell.storage.resolve("Download"))
         Files.write(device.shell.storage.resolve("Download/tool.apk"), ByteArray(1234))
         val entry = AdbCommandRunner(supplier, 2).run("127.0.0.1", port, "/storage/emulated/0/Download/tool.apk").getOrThrow()
-        assertEquals(AdbEntry("tool.apk", "/storage/emulated/0/Download/tool.apk", 1234), entry)
+        assertEquals(FileInfo("tool.apk", 1234, "/storage/emulated/0/Download/tool.apk"), entry)
         assertEquals(true, AdbCommandRunner(supplier, 2).run("127.0.0.1", port, "/storage/emulated/0/missing.apk").isFailure)
     }
 
