@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Static helpers merged into one class: the view-model lookup of a composable (x = the owner's
- * factory, O = the view model of a class), the route a SavedStateHandle holds (N) and the bundle
+ * factory, O = the view model of a class, viewModelOf = both for the owner), the route a SavedStateHandle holds (N) and the bundle
  * of a Tasker intent (F) and the input in it (E);
  * h, c, d and e are navigation and lifecycle composables with nothing to do here.
  */
@@ -37,6 +37,13 @@ public final class a_2 {
 
     public static ViewModel O(KClass modelClass, ViewModelStoreOwner owner, T2.e_2 factory, D1.b_2 extras, W.q_2 composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** O for the composable's owner, its factory and its extras (none for an owner without them), as the screens look a view model up. */
+    public static ViewModel viewModelOf(Class<?> modelClass, W.q_2 composer) {
+        ViewModelStoreOwner owner = E1.a_2.a(composer);
+        D1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : D1.a_2.b;
+        return O(m3.x_2.a(modelClass), owner, x(owner, composer), extras, composer);
     }
 
     public static Object N(SavedStateHandle handle, KClass routeClass) {

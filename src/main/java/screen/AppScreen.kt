@@ -39,10 +39,8 @@ object AppScreen {
         composer.r()
     }
 
-    private fun permissionsViewModel(composer: W.q_2): PermissionsViewModel {
-        val owner = E1.a_2.a(composer)
-        return a.a_2.O(m3.x_2.a(PermissionsViewModel::class.java), owner, a.a_2.x(owner, composer), (owner as androidx.lifecycle.k_2).f(), composer) as PermissionsViewModel
-    }
+    private fun permissionsViewModel(composer: W.q_2): PermissionsViewModel =
+        a.a_2.viewModelOf(PermissionsViewModel::class.java, composer) as PermissionsViewModel
 
     private fun route(route: Screen, composer: W.q_2) {
         composer.W(route.hashCode())

@@ -12,11 +12,7 @@ import app.ui.compose.ComposeSwitchLambda
  */
 fun b(onAppSelected: l3.c_2, onDismiss: l3.a_2, title: e0.e_2, viewModel: SearchViewModel?, composer: W.q_2, changed: Int) {
     composer.X(-1468195287)
-    val model = viewModel ?: run {
-        val owner = E1.a_2.a(composer)!!
-        val extras = if (owner is androidx.lifecycle.k_2) owner.f() else D1.a_2.b
-        a.a_2.O(m3.x_2.a(SearchViewModel::class.java), owner, a.a_2.x(owner, composer), extras, composer) as SearchViewModel
-    }
+    val model = viewModel ?: a.a_2.viewModelOf(SearchViewModel::class.java, composer) as SearchViewModel
     val state = o3.m(model.uiState, composer)
     S.a(null, e0.j_2.c(-1006419536, ComposeSwitchLambda(26, title, onDismiss), composer), null, null, null, 0, 0L, 0L, null,
         e0.j_2.c(1912345290, FileSelectionContent(model, state, onAppSelected), composer), composer, 805306416, 509)
