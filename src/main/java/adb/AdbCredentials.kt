@@ -5,8 +5,6 @@ import java.security.Signature
 import java.security.cert.X509Certificate
 import java.security.interfaces.RSAPrivateKey
 import java.security.interfaces.RSAPublicKey
-import java.security.spec.MGF1ParameterSpec
-import java.security.spec.PSSParameterSpec
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 import javax.net.ssl.X509TrustManager
@@ -42,22 +40,11 @@ class AdbCredentials(
     suspend fun sendAndReceive(data: ByteArray): ByteArray = withContext(Dispatchers.IO) { signatureCoroutine(data) }
 
     private suspend fun signatureCoroutine(data: ByteArray): ByteArray {
-        val sig =
-            Signature.getInstance("SHA512withRSA/PSS").apply {
-                initSign(privateKey)
-                // PSS with SHA-512 for both the digest and MGF1, a 64-byte salt and trailer field
-                // 1.
-                setParameter(
-                    PSSParameterSpec(
-                        "SHA-512",
-                        "MGF1",
-                        MGF1ParameterSpec.SHA512,
-                        64,
-                        1,
-                    ),
-                )
-            }
+        // The daemon checks a PKCS#1 v1.5 signature that takes the token as a SHA-1 digest, so
+        // the token is signed as it stands, behind SHA-1's DigestInfo header.
+        val sig = Signature.getInstance("NONEwithRSA").apply { initSign(privateKey) }
 
+        sig.update(SHA1_DIGEST_INFO)
         sig.update(data)
         return sig.sign()
     }
@@ -95,4 +82,8 @@ class AdbCredentials(
     }
 
     private suspend fun responseCoroutine(): ByteArray = AdbPublicKeyEncoder(this, null).invokeSuspend(Unit) as ByteArray
+
+    private companion object {
+        val SHA1_DIGEST_INFO = byteArrayOf(0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14)
+    }
 }

@@ -9,12 +9,12 @@ public interface PermissionCatalog {
 
     String getLabel();
 
-    /** The labels of the catalog's permissions. */
     /** Its name, as a Tasker action names it: its toString. */
     default String getName() {
         return toString();
     }
 
+    /** The labels of the catalog's permissions. */
     default String getDescription() {
         StringBuilder labels = new StringBuilder();
         for (Object item : getGroups()) {

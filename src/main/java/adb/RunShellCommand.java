@@ -56,6 +56,9 @@ public final class RunShellCommand extends e3.i_2 implements l3.e_2 {
                     // Waits for OKAY carrying the remote stream id
                     if (messageCommand == 1497451343 && arg1 == random) {
                         remoteId = arg0;
+                    } else if (messageCommand == 1163086915 && arg1 == random) {
+                        // CLSE instead of OKAY: the device refused to open the shell stream
+                        throw new Exception("The device refused to open a shell for: " + this.command);
                     } else {
                         Log.w("AdbClient", "Ignoring stray message while waiting for initial OKAY: " + util.CommandNameKt.commandName(messageCommand));
                     }

@@ -81,9 +81,9 @@ public final class NavigationDispatchers {
                 l_2.d(it, "iterator(...)");
                 // Release every resource attached to the callback before dropping its registrations
                 while (it.hasNext()) {
-                    AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                    Object autoCloseable = it.next();
                     if (autoCloseable instanceof AutoCloseable) {
-                        autoCloseable.close();
+                        ((AutoCloseable) autoCloseable).close();
                     } else if (autoCloseable instanceof ExecutorService) {
                         ExecutorService executorService = (ExecutorService) autoCloseable;
                         // The shared common pool is never shut down here.

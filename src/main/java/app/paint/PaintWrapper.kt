@@ -49,7 +49,10 @@ class PaintWrapper {
         index = 3
     }
 
-    constructor()
+    constructor() {
+        // No element read yet: the first scan starts at element 0.
+        index = -1
+    }
 
     /** Returns the next element of [descriptor] that is present in the argument store, or -1. */
     fun nextElementIndex(descriptor: g): Int {

@@ -31,7 +31,7 @@ public final class TogglePermissionViewModel extends TaskerConfigViewModel {
         state = new I_2(mutableState);
         // Mask 7 (binary 111) leaves all three constructor arguments at their defaults.
         input = new TogglePermissionFromTaskerInput(null, null, null, 7, null);
-        title = "ADB Shell Command";
+        title = "Toggle Permission";
         // Reads the configured input from the base class's input flow inside the constructor, so
         // that flow must already hold a value here.
         String appPackageName = ((TogglePermissionFromTaskerInput) ((ConfigState) getInputFlow().getValue()).input)

@@ -9,7 +9,7 @@ public final class PersistentVectorTailIterator extends PersistentVectorIterator
     /**
      * The trie holds every index below lastValidIndex, and the tail holds the rest.
      */
-    public PersistentVectorTailIterator(Object[] root, Object[] tail, int index, int size, int rootShift) {
+    public PersistentVectorTailIterator(Object[] root, Object[] tail, int index, int size, int height) {
         super(index, size);
         this.tail = tail;
         // This rounds size - 1 down to a multiple of 32. Size 70 gives 64, so the tail holds
@@ -17,7 +17,7 @@ public final class PersistentVectorTailIterator extends PersistentVectorIterator
         int lastValidIndex = (size - 1) & -32;
         // The start index is clamped, so a cursor that begins inside the tail puts the trie
         // iterator at its end.
-        this.trie = new PersistentVectorTrieIterator(root, Math.min(index, lastValidIndex), lastValidIndex, rootShift);
+        this.trie = new PersistentVectorTrieIterator(root, Math.min(index, lastValidIndex), lastValidIndex, height);
     }
 
     @Override
