@@ -41,13 +41,13 @@ internal class AdbConnectJob(private val connection: AdbConnection) {
         }
 
         if (msg.command == A_AUTH) {
-            val signature = credentials.sendAndReceive(msg.payload)
+            val signature = credentials.sign(msg.payload)
             connection.write(A_AUTH, 2, 0, signature)
             msg = connection.readMessage()
             // If the signed token is not accepted, a second AUTH with argument 3 is sent and one
             // more reply is read.
             if (msg.command != A_CNXN) {
-                val publicKey = credentials.responseAsync.await()
+                val publicKey = credentials.encodedPublicKeyAsync.await()
                 connection.write(A_AUTH, 3, 0, publicKey)
                 msg = connection.readMessage()
             }

@@ -17,9 +17,8 @@ import kotlinx.coroutines.sync.withLock
 class AdbConnectionManager(val context: Context) {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    @Suppress("UNCHECKED_CAST")
-    val lazyKeyManager: Lazy<Deferred<AdbCredentials>> =
-        lazy { scope.async { ContextKeyJob(this@AdbConnectionManager).invoke() as AdbCredentials } }
+    val lazyCredentials: Lazy<Deferred<AdbCredentials>> =
+        lazy { scope.async { ContextKeyJob(this@AdbConnectionManager).invoke() } }
 
     val mutex = Mutex()
     private val session = Mutex()
@@ -40,7 +39,7 @@ class AdbConnectionManager(val context: Context) {
                 current
             }
             stale?.close()
-            val fresh = AdbConnection(host, port, lazyKeyManager.value.await())
+            val fresh = AdbConnection(host, port, lazyCredentials.value.await())
             try {
                 fresh.connect()
             } catch (e: Exception) {

@@ -31,25 +31,25 @@ class AdbCredentials(
      * Both tasks start at construction on the IO dispatcher, so the work is underway before the
      * first await.
      */
-    val responseAsync: Deferred<ByteArray> = scope.async { responseCoroutine() }
+    val encodedPublicKeyAsync: Deferred<ByteArray> = scope.async { encodePublicKey() }
 
-    private val sslContextAsync: Deferred<SSLContext> = scope.async { sslContextCoroutine() }
+    private val sslContextAsync: Deferred<SSLContext> = scope.async { createSslContext() }
 
     suspend fun awaitSslContext(): SSLContext = sslContextAsync.await()
 
-    suspend fun sendAndReceive(data: ByteArray): ByteArray = withContext(Dispatchers.IO) { signatureCoroutine(data) }
+    suspend fun sign(data: ByteArray): ByteArray = withContext(Dispatchers.IO) { signToken(data) }
 
-    private suspend fun signatureCoroutine(data: ByteArray): ByteArray {
+    private suspend fun signToken(data: ByteArray): ByteArray {
         // The daemon checks a PKCS#1 v1.5 signature that takes the token as a SHA-1 digest, so
         // the token is signed as it stands, behind SHA-1's DigestInfo header.
-        val sig = Signature.getInstance("NONEwithRSA").apply { initSign(privateKey) }
+        val signature = Signature.getInstance("NONEwithRSA").apply { initSign(privateKey) }
 
-        sig.update(SHA1_DIGEST_INFO)
-        sig.update(data)
-        return sig.sign()
+        signature.update(SHA1_DIGEST_INFO)
+        signature.update(data)
+        return signature.sign()
     }
 
-    private suspend fun sslContextCoroutine(): SSLContext {
+    private suspend fun createSslContext(): SSLContext {
         val keyStore =
             KeyStore.getInstance(KeyStore.getDefaultType()).apply {
                 // Loading with null creates an empty in-memory store; setKeyEntry fails on a store
@@ -76,12 +76,12 @@ class AdbCredentials(
 
         // The Conscrypt provider is required because PairingConnection calls
         // Conscrypt.exportKeyingMaterial on sockets from this context.
-        val conscryptSslContext = SSLContext.getInstance("TLSv1.3", Conscrypt.newProvider())
-        conscryptSslContext.init(keyManagerFactory.keyManagers, arrayOf(trustManager), null)
-        return conscryptSslContext
+        val sslContext = SSLContext.getInstance("TLSv1.3", Conscrypt.newProvider())
+        sslContext.init(keyManagerFactory.keyManagers, arrayOf(trustManager), null)
+        return sslContext
     }
 
-    private suspend fun responseCoroutine(): ByteArray = AdbPublicKeyEncoder(this, null).invokeSuspend(Unit) as ByteArray
+    private suspend fun encodePublicKey(): ByteArray = AdbPublicKeyEncoder(this, null).invokeSuspend(Unit) as ByteArray
 
     private companion object {
         val SHA1_DIGEST_INFO = byteArrayOf(0x30, 0x21, 0x30, 0x09, 0x06, 0x05, 0x2b, 0x0e, 0x03, 0x02, 0x1a, 0x05, 0x00, 0x04, 0x14)

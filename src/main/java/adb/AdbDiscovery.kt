@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.update
  * property above is already set when they do.
  */
 class AdbDiscovery(context: Context) {
-    private val mdnsScanner by lazy { context.getSystemService(Context.NSD_SERVICE) as NsdManager }
+    private val nsdManager by lazy { context.getSystemService(Context.NSD_SERVICE) as NsdManager }
 
-    private val pairingRequests: MutableStateFlow<DiscoveredAdbServices> = MutableStateFlow(DiscoveredAdbServices(null, null))
+    private val services: MutableStateFlow<DiscoveredAdbServices> = MutableStateFlow(DiscoveredAdbServices(null, null))
 
     val discoveredServices =
-        pairingRequests.asStateFlow().let { state ->
+        services.asStateFlow().let { state ->
             state.map { it.pairingService }.distinctUntilChanged() to
             state.map { it.connectService }.distinctUntilChanged()
         }
@@ -48,7 +48,7 @@ class AdbDiscovery(context: Context) {
      */
     private val multicastLock: WifiManager.MulticastLock =
         context.applicationContext
-            .getSystemService(android.content.Context.WIFI_SERVICE)
+            .getSystemService(Context.WIFI_SERVICE)
             .let { it as WifiManager }
             .createMulticastLock("adb_discovery_lock")
 
@@ -58,13 +58,13 @@ class AdbDiscovery(context: Context) {
     private val searchingState = MutableStateFlow(false)
     val isSearching: StateFlow<Boolean> = searchingState.asStateFlow()
 
-    private val pairingService =
+    private val pairingListener =
         AdbDiscoveryListener(
             type = AdbServiceType.PAIRING,
             discovery = this,
         )
 
-    private val connectService =
+    private val connectListener =
         AdbDiscoveryListener(
             type = AdbServiceType.CONNECT,
             discovery = this,
@@ -72,21 +72,21 @@ class AdbDiscovery(context: Context) {
 
     fun start() {
         multicastLock.acquire()
-        mdnsScanner.discoverServices(AdbServiceType.PAIRING.type, NsdManager.PROTOCOL_DNS_SD, pairingService)
-        mdnsScanner.discoverServices(AdbServiceType.CONNECT.type, NsdManager.PROTOCOL_DNS_SD, connectService)
+        nsdManager.discoverServices(AdbServiceType.PAIRING.type, NsdManager.PROTOCOL_DNS_SD, pairingListener)
+        nsdManager.discoverServices(AdbServiceType.CONNECT.type, NsdManager.PROTOCOL_DNS_SD, connectListener)
         searchingState.value = true
     }
 
     fun stop() {
-        mdnsScanner.stopServiceDiscovery(pairingService)
-        mdnsScanner.stopServiceDiscovery(connectService)
+        nsdManager.stopServiceDiscovery(pairingListener)
+        nsdManager.stopServiceDiscovery(connectListener)
         if (multicastLock.isHeld) multicastLock.release()
         searchingState.value = false
     }
 
     @Suppress("DEPRECATION")
     internal fun resolve(type: AdbServiceType, serviceInfo: NsdServiceInfo) {
-        mdnsScanner.resolveService(
+        nsdManager.resolveService(
             serviceInfo,
             object : NsdManager.ResolveListener {
                 override fun onServiceResolved(resolved: NsdServiceInfo) = update(type, AdbService(resolved.host, resolved.port))
@@ -98,7 +98,7 @@ class AdbDiscovery(context: Context) {
 
     /** Sets the service of one type; a bit set in the copy mask keeps the other one. */
     internal fun update(type: AdbServiceType, service: AdbService?) {
-        pairingRequests.update {
+        services.update {
             if (type == AdbServiceType.PAIRING) DiscoveredAdbServices.copy(it, service, null, 2) else DiscoveredAdbServices.copy(it, null, service, 1)
         }
     }

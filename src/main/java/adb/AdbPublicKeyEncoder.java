@@ -17,11 +17,11 @@ import u3.Charsets;
 import x3.CoroutineScope;
 
 public final class AdbPublicKeyEncoder extends SuspendLambda implements Function2 {
-    public final AdbCredentials keyPair;
+    public final AdbCredentials credentials;
 
-    public AdbPublicKeyEncoder(AdbCredentials adbCredentials, Continuation continuation) {
+    public AdbPublicKeyEncoder(AdbCredentials credentials, Continuation continuation) {
         super(2, continuation);
-        this.keyPair = adbCredentials;
+        this.credentials = credentials;
     }
 
     // Splits the value into 64 words of the given base, least significant first.
@@ -45,7 +45,7 @@ public final class AdbPublicKeyEncoder extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new AdbPublicKeyEncoder(this.keyPair, continuation);
+        return new AdbPublicKeyEncoder(this.credentials, continuation);
     }
 
     // Encodes the public key as word count, -1/n mod 2^32, modulus words, R^2 mod n words and exponent,
@@ -53,33 +53,28 @@ public final class AdbPublicKeyEncoder extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultThrower.throwOnFailure(obj);
-        RSAPublicKey rSAPublicKey = this.keyPair.publicKey;
-        BigInteger modulus = rSAPublicKey.getModulus();
-        BigInteger bigInteger = BigInteger.ZERO;
-        BigInteger bit = bigInteger.setBit(32);
-        BigInteger negate = modulus.remainder(bit).modInverse(bit).negate();
-        BigInteger modPow = bigInteger.setBit(2048).modPow(BigInteger.valueOf(2), modulus);
-        ByteBuffer order = ByteBuffer.allocate(624).order(ByteOrder.LITTLE_ENDIAN);
-        order.putInt(64);
-        order.putInt(negate.intValue());
-        int[] modulusWords = toWords(bit, modulus);
-        int length = modulusWords.length;
-        for (int i = 0; i < length; i++) {
-            order.putInt(modulusWords[i]);
+        RSAPublicKey publicKey = this.credentials.publicKey;
+        BigInteger modulus = publicKey.getModulus();
+        BigInteger wordBase = BigInteger.ZERO.setBit(32);
+        BigInteger n0Inverse = modulus.remainder(wordBase).modInverse(wordBase).negate();
+        BigInteger rSquared = BigInteger.ZERO.setBit(2048).modPow(BigInteger.valueOf(2), modulus);
+        ByteBuffer buffer = ByteBuffer.allocate(624).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.putInt(64);
+        buffer.putInt(n0Inverse.intValue());
+        int[] modulusWords = toWords(wordBase, modulus);
+        for (int word : modulusWords) {
+            buffer.putInt(word);
         }
-        int[] squareWords = toWords(bit, modPow);
-        int length2 = squareWords.length;
-        for (int i2 = 0; i2 < length2; i2++) {
-            order.putInt(squareWords[i2]);
+        int[] squareWords = toWords(wordBase, rSquared);
+        for (int word : squareWords) {
+            buffer.putInt(word);
         }
-        order.putInt(rSAPublicKey.getPublicExponent().intValue());
-        byte[] array = order.array();
-        byte[] encode = Base64.encode(Arrays.copyOf(array, 524), 2);
-        byte[] bytes = " AdbCommandCenter\u0000".getBytes(Charsets.UTF_8);
-        int length3 = encode.length + bytes.length;
-        byte[] bArr2 = new byte[length3];
-        System.arraycopy(encode, 0, bArr2, 0, encode.length);
-        System.arraycopy(bytes, 0, bArr2, encode.length, bytes.length);
-        return bArr2;
+        buffer.putInt(publicKey.getPublicExponent().intValue());
+        byte[] encoded = Base64.encode(Arrays.copyOf(buffer.array(), 524), Base64.NO_WRAP);
+        byte[] name = " AdbCommandCenter\u0000".getBytes(Charsets.UTF_8);
+        byte[] result = new byte[encoded.length + name.length];
+        System.arraycopy(encoded, 0, result, 0, encoded.length);
+        System.arraycopy(name, 0, result, encoded.length, name.length);
+        return result;
     }
 }

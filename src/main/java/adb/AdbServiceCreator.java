@@ -12,7 +12,7 @@ public final class AdbServiceCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AdbService[i];
+    public final Object[] newArray(int size) {
+        return new AdbService[size];
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ContextKeyJob(private val owner: AdbConnectionManager) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): AdbCredentials {
         val context = owner.context
         return withContext(Dispatchers.IO) {
             // Key loading runs on the IO dispatcher, off the caller's thread.

@@ -16,11 +16,9 @@ public final class DeviceContinuation extends e3.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object connect;
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        connect = this.connection.connect(this);
-        return connect;
+        return this.connection.connect(this);
     }
 }

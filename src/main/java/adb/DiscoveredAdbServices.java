@@ -6,9 +6,9 @@ public final class DiscoveredAdbServices {
     public final AdbService pairingService;
     public final AdbService connectService;
 
-    public DiscoveredAdbServices(AdbService adbService, AdbService adbService2) {
-        this.pairingService = adbService;
-        this.connectService = adbService2;
+    public DiscoveredAdbServices(AdbService pairingService, AdbService connectService) {
+        this.pairingService = pairingService;
+        this.connectService = connectService;
     }
 
     // Each set bit in the mask keeps that field of the given instance instead of the passed value.

@@ -12,8 +12,8 @@ public final class FlowWrapper implements Flow {
     public final int variant;
     public final FlowHolder holder;
 
-    public FlowWrapper(FlowHolder flowHolder, int i) {
-        this.variant = i;
+    public FlowWrapper(FlowHolder flowHolder, int variant) {
+        this.variant = variant;
         this.holder = flowHolder;
     }
 

@@ -15,7 +15,7 @@ class PairingConnection(
     private val host: String,
     private val port: Int,
     private val pairCode: String,
-    private val key: AdbCredentials,
+    private val credentials: AdbCredentials,
 ) {
     suspend fun run(): Boolean =
         withContext(Dispatchers.IO) {
@@ -27,7 +27,7 @@ class PairingConnection(
                 }
 
             val sslSocket =
-                key.awaitSslContext().socketFactory.createSocket(
+                credentials.awaitSslContext().socketFactory.createSocket(
                     socket,
                     host,
                     port,
@@ -36,14 +36,14 @@ class PairingConnection(
 
             sslSocket.startHandshake()
             val inputStream = DataInputStream(sslSocket.inputStream)
-            val out = DataOutputStream(sslSocket.outputStream)
+            val outputStream = DataOutputStream(sslSocket.outputStream)
             // 64 bytes exported from this TLS session are appended to the code, so both sides
             // derive the same secret only with the same code over the same session.
-            val pin: ByteArray =
+            val keyingMaterial: ByteArray =
                 Conscrypt.exportKeyingMaterial(sslSocket, "adb-label\u0000", null, 64) ?: throw Exception("Failed to export keying material")
 
-            val authBuf =
-                ByteArray(pairCode.length + pin.size).also { buffer ->
+            val password =
+                ByteArray(pairCode.length + keyingMaterial.size).also { buffer ->
                     val pairBytes = pairCode.toByteArray()
                     pairBytes.copyInto(
                         destination = buffer,
@@ -52,51 +52,51 @@ class PairingConnection(
                         endIndex = pairCode.length,
                     )
 
-                    pin.copyInto(
+                    keyingMaterial.copyInto(
                         destination = buffer,
                         destinationOffset = pairCode.length,
                     )
                 }
 
-            var keyMaterial = com.fenvolia.adb.PairingContext.create(authBuf).takeIf { it != 0L }?.let { com.fenvolia.adb.PairingContext(it) } ?: return@withContext false
+            val pairingContext = PairingContext.create(password).takeIf { it != 0L }?.let { PairingContext(it) } ?: return@withContext false
             try {
-                val localPrime: ByteArray = keyMaterial.message
+                val ourMessage: ByteArray = pairingContext.message
 
                 // Header is 6 bytes: a version byte, a message type byte (0 here) and a big-endian
                 // 4-byte payload length.
-                val msgNumber =
+                val header =
                     ByteBuffer
                         .allocate(6)
                         .order(ByteOrder.BIG_ENDIAN)
                         .put(1)
                         .put(0)
-                        .putInt(localPrime.size)
+                        .putInt(ourMessage.size)
                         .array()
 
-                out.write(msgNumber)
-                out.write(localPrime)
+                outputStream.write(header)
+                outputStream.write(ourMessage)
 
-                val msgHeader = ByteArray(6)
-                inputStream.readFully(msgHeader)
+                val peerHeader = ByteArray(6)
+                inputStream.readFully(peerHeader)
 
-                val msgBuffer =
+                val peerHeaderBuffer =
                     ByteBuffer
-                        .wrap(msgHeader)
+                        .wrap(peerHeader)
                         .order(ByteOrder.BIG_ENDIAN)
-                msgBuffer.get()
-                if (msgBuffer.get() != 0x0.toByte()) {
+                peerHeaderBuffer.get()
+                if (peerHeaderBuffer.get() != 0x0.toByte()) {
                     return@withContext false
                 }
 
-                val payloadSize = msgBuffer.int
+                val payloadSize = peerHeaderBuffer.int
                 // The peer's message is capped at our own message size so a bad length cannot
                 // force a huge allocation.
-                if (payloadSize < 0 || payloadSize > localPrime.size) {
+                if (payloadSize < 0 || payloadSize > ourMessage.size) {
                     return@withContext false
                 }
                 val payload = ByteArray(payloadSize)
                 inputStream.readFully(payload)
-                if (!keyMaterial.processPeerMessage(payload)) {
+                if (!pairingContext.processPeerMessage(payload)) {
                     return@withContext false
                 }
 
@@ -108,13 +108,13 @@ class PairingConnection(
                         .order(ByteOrder.BIG_ENDIAN)
                         .apply {
                             put(0x0.toByte())
-                            val certData = key.responseAsync.await()
-                            this.put(certData)
+                            val publicKey = credentials.encodedPublicKeyAsync.await()
+                            this.put(publicKey)
                         }.array()
-                        .let { keyMaterial.encrypt(it) }
+                        .let { pairingContext.encrypt(it) }
                         ?: return@withContext false
 
-                out
+                outputStream
                     .also { stream ->
                         val headerBuffer =
                             ByteBuffer
@@ -129,34 +129,34 @@ class PairingConnection(
                         stream.write(peerInfo)
                     }
 
-                val header2 = ByteArray(6)
-                inputStream.readFully(header2)
+                val replyHeader = ByteArray(6)
+                inputStream.readFully(replyHeader)
 
-                val buffer2 =
+                val replyHeaderBuffer =
                     ByteBuffer
-                        .wrap(header2)
+                        .wrap(replyHeader)
                         .apply {
                             order(ByteOrder.BIG_ENDIAN)
                         }
 
-                buffer2.get()
+                replyHeaderBuffer.get()
                 // The reply must be message type 1; the version byte is read and ignored.
-                if (buffer2.get() != 1.toByte()) {
+                if (replyHeaderBuffer.get() != 1.toByte()) {
                     return@withContext false
                 }
-                val length2 = buffer2.getInt()
-                if (length2 < 0 || length2 > peerInfo.size) {
+                val replyLength = replyHeaderBuffer.getInt()
+                if (replyLength < 0 || replyLength > peerInfo.size) {
                     return@withContext false
                 }
 
-                val payload2 = ByteArray(length2)
-                inputStream.readFully(payload2)
+                val reply = ByteArray(replyLength)
+                inputStream.readFully(reply)
 
                 // Only a successful decrypt matters; the decrypted contents are not used.
-                keyMaterial.decrypt(payload2) ?: return@withContext false
+                pairingContext.decrypt(reply) ?: return@withContext false
                 true
             } finally {
-                keyMaterial.destroy()
+                pairingContext.destroy()
                 socket.close()
             }
         }

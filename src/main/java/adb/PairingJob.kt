@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PairingJob(
-    private val host: String, private val port: Int, private val pin: String,
+    private val host: String, private val port: Int, private val pairCode: String,
     private val owner: AdbConnectionManager
 ) {
 
@@ -12,11 +12,11 @@ internal class PairingJob(
         // Every exception, including one from awaiting the key manager, becomes a failed Result
         // instead of propagating.
         return try {
-            val credentials = owner.lazyKeyManager.value.await()
-            val config = PairingConfig(host, port, pin, credentials)
+            val credentials = owner.lazyCredentials.value.await()
+            val config = PairingConfig(host, port, pairCode, credentials)
             // The pairing exchange blocks, so it runs on the IO dispatcher.
             val success = withContext(Dispatchers.IO) {
-                PairingConnection(config.host, config.port, config.pairCode, config.key).run()
+                PairingConnection(config.host, config.port, config.pairCode, config.credentials).run()
             }
 
             if (success) {

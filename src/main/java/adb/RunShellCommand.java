@@ -13,10 +13,10 @@ public final class RunShellCommand extends e3.i_2 implements l3.e_2 {
     public final String command;
     public final AdbConnection connection;
 
-    public RunShellCommand(String str, AdbConnection adbConnection, c3.c_2 continuation) {
+    public RunShellCommand(String command, AdbConnection connection, c3.c_2 continuation) {
         super(2, continuation);
-        this.command = str;
-        this.connection = adbConnection;
+        this.command = command;
+        this.connection = connection;
     }
 
     @Override // l3.e_2
@@ -34,49 +34,44 @@ public final class RunShellCommand extends e3.i_2 implements l3.e_2 {
     public final Object n(Object obj) {
         try {
             O1.g.J(obj);
-            int random = ((int) (Math.random() * Integer.MAX_VALUE)) + 1;
-            StringBuilder sb = new StringBuilder("shell:");
-            sb.append(this.command);
-            sb.append('\u0000');
-            String string = sb.toString();
+            int localId = ((int) (Math.random() * Integer.MAX_VALUE)) + 1;
             Charset charset = Charsets.UTF_8;
-            byte[] bytes = string.getBytes(charset);
-            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            AdbConnection adbConnection = this.connection;
+            byte[] request = ("shell:" + this.command + '\u0000').getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(request, "getBytes(...)");
             // OPEN
-            adbConnection.write(1313165391, random, 0, bytes);
+            this.connection.write(1313165391, localId, 0, request);
             StringBuilder output = new StringBuilder();
             int remoteId = 0;
             while (true) {
-                AdbMessage receive = adbConnection.readMessage();
-                int arg0 = receive.arg0;
-                int arg1 = receive.arg1;
-                int messageCommand = receive.command;
+                AdbMessage message = this.connection.readMessage();
+                int arg0 = message.arg0;
+                int arg1 = message.arg1;
+                int messageCommand = message.command;
                 if (remoteId == 0) {
                     // Waits for OKAY carrying the remote stream id
-                    if (messageCommand == 1497451343 && arg1 == random) {
+                    if (messageCommand == 1497451343 && arg1 == localId) {
                         remoteId = arg0;
-                    } else if (messageCommand == 1163086915 && arg1 == random) {
+                    } else if (messageCommand == 1163086915 && arg1 == localId) {
                         // CLSE instead of OKAY: the device refused to open the shell stream
                         throw new Exception("The device refused to open a shell for: " + this.command);
                     } else {
                         Log.w("AdbClient", "Ignoring stray message while waiting for initial OKAY: " + util.CommandNameKt.commandName(messageCommand));
                     }
                 } else {
-                    if (arg1 != random || arg0 != remoteId) {
+                    if (arg1 != localId || arg0 != remoteId) {
                         Log.w("AdbClient", "Ignoring stray message for another stream: " + util.CommandNameKt.commandName(messageCommand) + "(arg0=" + arg0 + ", arg1=" + arg1 + ")");
                     } else if (messageCommand == 1163154007) {
                         // WRTE: collect output and acknowledge with OKAY
-                        byte[] payload = (byte[]) receive.payload;
+                        byte[] payload = message.payload;
                         if (payload != null) {
                             output.append(new String(payload, charset));
                         }
-                        adbConnection.write(1497451343, random, remoteId, null);
+                        this.connection.write(1497451343, localId, remoteId, null);
                     } else {
                         // CLSE ends the shell stream
                         if (messageCommand != 1163086915) {
                             if (messageCommand != 1497451343) {
-                                adbConnection.close();
+                                this.connection.close();
                                 throw new Exception(B0.a_2.l("Unexpected command ", util.CommandNameKt.commandName(messageCommand), " during shell execution."));
                             }
                         } else {

@@ -4,13 +4,13 @@ import kotlinx.coroutines.sync.withLock
 
 internal class SessionRunJob(
     private val owner: AdbConnectionManager,
-    private val name: String, private val timeout: Int,
+    private val host: String, private val port: Int,
     private val block: suspend (AdbConnection) -> Any?
 ) {
     suspend operator fun invoke(): Result<Any?> {
         val session = try {
             // A failed connect returns before the finally block, so release is not called for it.
-            owner.connectIfNeeded(name, timeout)
+            owner.connectIfNeeded(host, port)
         } catch (e: Exception) {
             return Result.failure(e)
         }

@@ -11,12 +11,12 @@ import x3.CoroutineScope;
 
 public final class SignatureCoroutine extends SuspendLambda implements Function2 {
     public final byte[] data;
-    public final AdbCredentials keyPair;
+    public final AdbCredentials credentials;
 
-    public SignatureCoroutine(AdbCredentials adbCredentials, byte[] bArr, Continuation continuation) {
+    public SignatureCoroutine(AdbCredentials credentials, byte[] data, Continuation continuation) {
         super(2, continuation);
-        this.keyPair = adbCredentials;
-        this.data = bArr;
+        this.credentials = credentials;
+        this.data = data;
     }
 
     @Override
@@ -26,20 +26,19 @@ public final class SignatureCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SignatureCoroutine(this.keyPair, this.data, continuation);
+        return new SignatureCoroutine(this.credentials, this.data, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             ResultThrower.throwOnFailure(obj);
-            Signature instance = Signature.getInstance("SHA256withRSA");
-            instance.initSign(this.keyPair.privateKey);
-            byte[] bArr = this.data;
-            if (bArr != null) {
-                instance.update(bArr);
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(this.credentials.privateKey);
+            if (this.data != null) {
+                signature.update(this.data);
             }
-            return instance.sign();
+            return signature.sign();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,11 +15,11 @@ import org.conscrypt.Conscrypt;
 import x3.CoroutineScope;
 
 public final class TlsContextCoroutine extends SuspendLambda implements Function2 {
-    public final AdbCredentials keyPair;
+    public final AdbCredentials credentials;
 
-    public TlsContextCoroutine(AdbCredentials adbCredentials, Continuation continuation) {
+    public TlsContextCoroutine(AdbCredentials credentials, Continuation continuation) {
         super(2, continuation);
-        this.keyPair = adbCredentials;
+        this.credentials = credentials;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class TlsContextCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new TlsContextCoroutine(this.keyPair, continuation);
+        return new TlsContextCoroutine(this.credentials, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             ResultThrower.throwOnFailure(obj);
-            KeyManager[] keyManagerArr = {new AdbKeyManager(this.keyPair)};
-            TrustManager[] trustManagerArr = {new TrustAllManager()};
-            SSLContext instance = SSLContext.getInstance("TLSv1.3", Conscrypt.newProvider());
-            instance.init(keyManagerArr, trustManagerArr, new SecureRandom());
-            return instance;
+            KeyManager[] keyManagers = {new AdbKeyManager(this.credentials)};
+            TrustManager[] trustManagers = {new TrustAllManager()};
+            SSLContext sslContext = SSLContext.getInstance("TLSv1.3", Conscrypt.newProvider());
+            sslContext.init(keyManagers, trustManagers, new SecureRandom());
+            return sslContext;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

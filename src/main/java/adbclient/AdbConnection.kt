@@ -11,8 +11,8 @@ import app.adb.service.AdbCommandRunner
  */
 class AdbConnection internal constructor(private val runner: AdbCommandRunner, val device: AdbEndpoint) {
     suspend fun getPermissionStatuses(packageName: String, permissions: Array<PermissionCatalog>): Result<AdbPermissionStatuses> =
-        runner.installMultiple(device.host, device.port, packageName, permissions).map { it as AdbPermissionStatuses }
+        runner.getPermissionStatuses(device.host, device.port, packageName, permissions).map { it as AdbPermissionStatuses }
 
     suspend fun setPermission(permission: PermissionCatalog, packageName: String, enabled: Boolean): Result<Unit> =
-        runner.installApk(device.host, device.port, permission, packageName, enabled).map { }
+        runner.setPermission(device.host, device.port, permission, packageName, enabled).map { }
 }

@@ -7,9 +7,8 @@ import app.paint.PaintWrapper
 
 /**
  * The device's commands over [AdbConnectionManager], each on the connection to host:port.
- * installReplacing and installNew set a catalog's permissions for a package (on and off), and
- * installMultipleApks reads several catalogs' status for one package: AdbCommandRunner calls them
- * with those arguments (catalog, package name, whether it is on).
+ * grantPermissions and revokePermissions set a catalog's permissions for a package (on and off), and
+ * getPermissionStatuses reads several catalogs' status for one package.
  */
 class ConnectionSupplier(private val manager: AdbConnectionManager) {
     suspend fun runShellCommand(host: String, port: Int, command: String): Result<Any?> =
@@ -29,13 +28,13 @@ class ConnectionSupplier(private val manager: AdbConnectionManager) {
     suspend fun installPackage(host: String, port: Int, path: String): Result<Any?> =
         runShellCommand(host, port, installCommand(path)).mapCatching(::installResult)
 
-    suspend fun installReplacing(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
+    suspend fun grantPermissions(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
         setPermissions(host, port, catalog, packageName, true)
 
-    suspend fun installNew(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
+    suspend fun revokePermissions(host: String, port: Int, catalog: PermissionCatalog, packageName: String): Result<Any?> =
         setPermissions(host, port, catalog, packageName, false)
 
-    suspend fun installMultipleApks(host: String, port: Int, packageName: String, vararg catalogs: PermissionCatalog): Result<Any?> =
+    suspend fun getPermissionStatuses(host: String, port: Int, packageName: String, vararg catalogs: PermissionCatalog): Result<Any?> =
         PaintWrapper(manager, host, port, packageName).checkCatalogs(arrayOf(*catalogs))
             .map { granted -> AdbPermissionStatuses(catalogs.zip(granted as List<*>).toMap()) }
 

@@ -32,7 +32,7 @@ class AdbShellTest {
     private suspend fun shell(command: String): Result<Any?> =
         manager.withConnection("127.0.0.1", device.connectPort()) { it.shell(command) }
 
-    private suspend fun pairApp() = device.pair(manager.lazyKeyManager.value.await().publicKey)
+    private suspend fun pairApp() = device.pair(manager.lazyCredentials.value.await().publicKey)
 
     @Test
     fun runsAShellCommandOnThePairedDevice() = runBlocking {
@@ -68,7 +68,7 @@ class AdbShellTest {
 
     @Test
     fun aShellTheDeviceRefusesFailsAtOnce() = runBlocking {
-        val credentials = manager.lazyKeyManager.value.await()
+        val credentials = manager.lazyCredentials.value.await()
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
             // A device without TLS that answers the shell's OPEN with CLSE and keeps the connection open.
             thread(isDaemon = true) {
@@ -89,17 +89,17 @@ class AdbShellTest {
 
     @Test
     fun theAuthTokenIsSignedAsTheDaemonChecksIt() = runBlocking {
-        val credentials = manager.lazyKeyManager.value.await()
+        val credentials = manager.lazyCredentials.value.await()
         val token = ByteArray(20) { it.toByte() }
         val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, credentials.publicKey) }
         val expected = DigestInfo(AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1, DERNull.INSTANCE), token).encoded
-        assertArrayEquals(expected, cipher.doFinal(credentials.sendAndReceive(token)))
+        assertArrayEquals(expected, cipher.doFinal(credentials.sign(token)))
     }
 
     @Test
     fun theKeyIsMadeOnceAndLoadedAfter() = runBlocking {
-        val first = manager.lazyKeyManager.value.await().publicKey
-        val again = AdbConnectionManager(RuntimeEnvironment.getApplication()).lazyKeyManager.value.await().publicKey
+        val first = manager.lazyCredentials.value.await().publicKey
+        val again = AdbConnectionManager(RuntimeEnvironment.getApplication()).lazyCredentials.value.await().publicKey
         assertEquals(first, again)
     }
 }

@@ -193,7 +193,7 @@ class AppHost {
         /** Pairs the app's key with the device and announces its connect service, until the app has the endpoint. */
         fun connectApp(context: Context, device: AdbDevice) {
             val graph = (context as component.ComponentOwner).component() as di.SingletonComponentImpl
-            kotlinx.coroutines.runBlocking { device.pair(graph.adbConnectionManager.lazyKeyManager.value.await().publicKey) }
+            kotlinx.coroutines.runBlocking { device.pair(graph.adbConnectionManager.lazyCredentials.value.await().publicKey) }
             graph.adbDiscovery.start()
             announce(context, AdbServiceType.CONNECT, device.connectPort())
             repeat(100) {

@@ -26,23 +26,23 @@ internal class AdbCommandRunner(private val adbRepository: ConnectionSupplier, p
             else -> adbRepository.runScript(host, port, parameter)
         }
 
-    suspend fun installApk(
+    suspend fun setPermission(
         host: String,
         port: Int,
         catalog: PermissionCatalog,
-        apkPath: String,
-        reinstall: Boolean,
+        packageName: String,
+        enabled: Boolean,
     ): Result<Any?> =
-        if (reinstall) {
-            adbRepository.installReplacing(host, port, catalog, apkPath)
+        if (enabled) {
+            adbRepository.grantPermissions(host, port, catalog, packageName)
         } else {
-            adbRepository.installNew(host, port, catalog, apkPath)
+            adbRepository.revokePermissions(host, port, catalog, packageName)
         }
 
-    suspend fun installMultiple(
+    suspend fun getPermissionStatuses(
         host: String,
         port: Int,
-        sessionTag: String,
+        packageName: String,
         catalogs: Array<PermissionCatalog>,
-    ): Result<Any?> = adbRepository.installMultipleApks(host, port, sessionTag, *catalogs)
+    ): Result<Any?> = adbRepository.getPermissionStatuses(host, port, packageName, *catalogs)
 }

@@ -13,7 +13,6 @@ import C3.o_2;
 
 import m3.l_2;
 
-import x3.E_2;
 import x3.l0_2;
 import x3.w_2;
 
@@ -23,7 +22,6 @@ public final class AdbStatusMonitor {
     public AdbStatusMonitor(PairingRepository pairingRepository) {
         l_2.e(pairingRepository, "pairingRepository");
 
-        E3.e_2 defaultDispatcher = E_2.a;
         y3.d_2 dispatcher = o_2.a;
         l0_2 job = w_2.b();
 
@@ -45,8 +43,7 @@ public final class AdbStatusMonitor {
             }
         }
 
-        I_2 currentStatus = pairingRepository.stateHolder;
         // status is derived from the repository's state holder and starts from initialValue.
-        this.status = N_2.m(new A3.o_2(4, currentStatus, this), scope, Q.a, initialValue);
+        this.status = N_2.m(new A3.o_2(4, stateHolder, this), scope, Q.a, initialValue);
     }
 }

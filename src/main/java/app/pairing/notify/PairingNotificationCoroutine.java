@@ -11,6 +11,8 @@ import app.pairing.PairingServiceFound;
 import app.pairing.PairingState;
 import app.pairing.Searching;
 
+import com.fenvolia.adbcommandcenter.R;
+
 import e3.i_2;
 
 import kotlin.Unit;
@@ -32,17 +34,17 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
      * notification. Instances are not reused.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object continuation) {
+    public final Object c(Object state, Object notification, Object continuation) {
         PairingNotificationCoroutine newCoroutine = new PairingNotificationCoroutine(this.owner, (c3.c_2) continuation);
-        newCoroutine.state = (PairingState) obj;
-        newCoroutine.notification = (Notification) obj2;
+        newCoroutine.state = (PairingState) state;
+        newCoroutine.notification = (Notification) notification;
         return newCoroutine.n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
         PairingNotifier pairingNotifier = this.owner;
-        final NotificationFactory notificationManager = pairingNotifier.context;
+        NotificationFactory notificationFactory = pairingNotifier.notificationFactory;
         PairingState state = this.state;
         Notification oldNotification = this.notification;
 
@@ -50,19 +52,19 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
 
         // In the Idle state, a notification other than the default is kept as shown. Only the
         // default one falls through and gets rebuilt further down.
-        if (state instanceof Idle && !l_2.a(oldNotification, notificationManager.defaultNotification())) {
+        if (state instanceof Idle && !l_2.a(oldNotification, notificationFactory.defaultNotification())) {
             return oldNotification;
         }
         if (state instanceof Searching) {
             // The tap action opens the development settings in a fresh task. FLAG_IMMUTABLE means
             // the intent cannot be altered by whoever receives it.
-            PendingIntent pendingIntent = PendingIntent.getActivity(notificationManager.context, 0,
+            PendingIntent pendingIntent = PendingIntent.getActivity(notificationFactory.context, 0,
                     new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK),
                     PendingIntent.FLAG_IMMUTABLE
             );
             // The searching and paired notifications both use the "AdbDiscovery" channel and the
             // same small icon.
-            m1.c_2 builder = new m1.c_2(notificationManager.context, "AdbDiscovery");
+            m1.c_2 builder = new m1.c_2(notificationFactory.context, "AdbDiscovery");
 
             builder.e = m1.c_2.b("Scanning for ADB Services");
             builder.f = m1.c_2.b("Tap to open Developer Settings. Enable 'Wireless Debugging'.");
@@ -70,8 +72,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
             bigTextStyle.c = m1.c_2.b("Scanning for ADB Services.\n\n1. Tap here to open Developer Settings.\n2. Enable 'Wireless Debugging'.\n3. Select 'Pair device with pairing code'.");
 
             builder.d(bigTextStyle);
-            // small icon drawable resource
-            builder.o.icon = 2131099656;
+            builder.o.icon = R.drawable.ic_notification;
             builder.g = pendingIntent;
             builder.c(2);
             builder.h = -1;
@@ -86,7 +87,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
             return pairingNotifier.buildFoundNotification((PairingServiceFound) state, null);
         }
         if (l_2.a(state, Idle.INSTANCE)) {
-            return notificationManager.defaultNotification();
+            return notificationFactory.defaultNotification();
         }
         // Any PairingState other than Idle, Searching, PairingServiceFound and Paired reaches this
         // throw, so a new state needs its own branch above.
@@ -96,10 +97,10 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
 
         // Unlike the searching notification, the paired one has no tap action and no expanded
         // text.
-        m1.c_2 builder = new m1.c_2(notificationManager.context, "AdbDiscovery");
+        m1.c_2 builder = new m1.c_2(notificationFactory.context, "AdbDiscovery");
         builder.e = m1.c_2.b("ADB Service Active");
         builder.f = m1.c_2.b("ADB Paired!");
-        builder.o.icon = 2131099656;
+        builder.o.icon = R.drawable.ic_notification;
         builder.c(2);
         builder.h = -1;
         builder.m = 1;

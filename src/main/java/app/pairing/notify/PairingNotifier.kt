@@ -12,14 +12,14 @@ import app.pairing.PairingState
 import com.fenvolia.adbcommandcenter.R
 
 /** Shows the pairing state as the foreground service's notification. */
-class PairingNotifier(@JvmField val context: NotificationFactory) {
+class PairingNotifier(@JvmField val notificationFactory: NotificationFactory) {
     private var shown: Notification? = null
 
     /** Builds the notification for a state from the one shown ([PairingNotificationCoroutine]) and shows it. */
     suspend fun handleState(state: PairingState?): Notification {
         @Suppress("UNCHECKED_CAST")
         val step = PairingNotificationCoroutine(this, null) as suspend (PairingState?, Notification) -> Notification
-        return step(state, shown ?: context.defaultNotification()).also { show(it) }
+        return step(state, shown ?: notificationFactory.defaultNotification()).also { show(it) }
     }
 
     /**
@@ -27,7 +27,7 @@ class PairingNotifier(@JvmField val context: NotificationFactory) {
      * ([PairingReplyReceiver]); message, when given, says why the last try failed.
      */
     fun buildFoundNotification(state: PairingServiceFound, message: String?): Notification {
-        val app = context.context
+        val app = notificationFactory.context
         val service = PairingInfo(state.service.host.hostAddress!!, state.service.port)
         val reply = PendingIntent.getBroadcast(
             app, 0,
@@ -46,7 +46,7 @@ class PairingNotifier(@JvmField val context: NotificationFactory) {
 
     fun show(notification: Notification) {
         shown = notification
-        context.context.getSystemService(NotificationManager::class.java)!!.notify(ID, notification)
+        notificationFactory.context.getSystemService(NotificationManager::class.java)!!.notify(ID, notification)
     }
 
     companion object {

@@ -26,7 +26,7 @@ class AdbCommandRunnerTest {
     @After
     fun stop() = device.close()
 
-    private fun paired() = runBlocking { device.pair(manager.lazyKeyManager.value.await().publicKey) }
+    private fun paired() = runBlocking { device.pair(manager.lazyCredentials.value.await().publicKey) }
 
     @Test
     fun fileInfoNamesTheFileAfterItsLastSlash() = runBlocking {
@@ -43,11 +43,11 @@ class AdbCommandRunnerTest {
         paired()
         val runner = AdbCommandRunner(supplier, 0)
         val catalogs = arrayOf(CameraPermission.INSTANCE, LocationPermissionGroup.INSTANCE)
-        runner.installApk("127.0.0.1", port, LocationPermissionGroup.INSTANCE, "com.example", true).getOrThrow()
+        runner.setPermission("127.0.0.1", port, LocationPermissionGroup.INSTANCE, "com.example", true).getOrThrow()
         assertEquals(AdbPermissionStatuses(mapOf(CameraPermission.INSTANCE to false, LocationPermissionGroup.INSTANCE to true)),
-            runner.installMultiple("127.0.0.1", port, "com.example", catalogs).getOrThrow())
-        runner.installApk("127.0.0.1", port, LocationPermissionGroup.INSTANCE, "com.example", false).getOrThrow()
+            runner.getPermissionStatuses("127.0.0.1", port, "com.example", catalogs).getOrThrow())
+        runner.setPermission("127.0.0.1", port, LocationPermissionGroup.INSTANCE, "com.example", false).getOrThrow()
         assertEquals(AdbPermissionStatuses(mapOf(CameraPermission.INSTANCE to false, LocationPermissionGroup.INSTANCE to false)),
-            runner.installMultiple("127.0.0.1", port, "com.example", catalogs).getOrThrow())
+            runner.getPermissionStatuses("127.0.0.1", port, "com.example", catalogs).getOrThrow())
     }
 }
