@@ -11,8 +11,8 @@ import data.ConnectionSupplier
  * requested permissions (`dumpsys package`) the permission items and catalogs the app knows.
  */
 class CommandRunner(private val shell: ConnectionSupplier, private val client: MultiHolder) {
-    private suspend fun shell(command: String): Result<String> = client.queryAdbConnection { device ->
-        shell.runShellCommand(device.device.host, device.device.port, command).map { it as String }
+    private suspend fun shell(command: String): Result<String> = client.queryAdbConnection { connection ->
+        shell.runShellCommand(connection.device.host, connection.device.port, command).map { it as String }
     }
 
     suspend fun installedApps(): Result<List<String>> =

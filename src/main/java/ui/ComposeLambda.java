@@ -27,8 +27,7 @@ public final class ComposeLambda implements l3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int kind1 = kind;
-        switch (kind1) {
+        switch (kind) {
             case 0: {
                 h0.b_2 scope = (h0.b_2) obj;
                 return ((f1.r_2) obj2).a;

@@ -4,7 +4,6 @@ import app.permissions.ui.IndexedSupplier;
 
 import injection.AppComponentHolder;
 
-import di.AppComponent;
 import di.RunnerEnvironment;
 
 import component.ComponentOwner;
@@ -17,7 +16,7 @@ import runtime.Checks;
 
 public final class ApplicationAdbCommandCenter extends Application implements ComponentOwner {
 
-    public ForegroundServiceStarter appComponent;
+    public ForegroundServiceStarter serviceStarter;
     public boolean injected = false;
     public final AppComponentHolder componentManager = new AppComponentHolder(new IndexedSupplier(16, this));
 
@@ -27,7 +26,7 @@ public final class ApplicationAdbCommandCenter extends Application implements Co
         // must not be called more than once per creation.
         if (!injected) {
             injected = true;
-            appComponent = (ForegroundServiceStarter) ((RunnerEnvironment) (AppComponent) componentManager.component()).serviceStarterProvider.get();
+            serviceStarter = (ForegroundServiceStarter) ((RunnerEnvironment) componentManager.component()).serviceStarterProvider.get();
         }
         super.onCreate();
     }
@@ -40,7 +39,7 @@ public final class ApplicationAdbCommandCenter extends Application implements Co
     @Override
     public final void onCreate() {
         inject();
-        ForegroundServiceStarter starter = appComponent;
+        ForegroundServiceStarter starter = serviceStarter;
         // A null starter means the lookup did not run or produced nothing. The throw keeps start
         // from being reached if the check returns.
         if (starter == null) {

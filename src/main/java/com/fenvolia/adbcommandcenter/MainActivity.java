@@ -95,23 +95,19 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         Resources resources = view.getResources();
         Checks.checkNotNullValue(resources, "getResources(...)");
         boolean detectDarkMode = ((Boolean) lightResolver.invoke(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        Checks.checkNotNullValue(resources2, "getResources(...)");
-        boolean isDarkThemeOn = ((Boolean) darkResolver.invoke(resources2)).booleanValue();
+        boolean isDarkThemeOn = ((Boolean) darkResolver.invoke(resources)).booleanValue();
         // The styler is cached in a static field and built once per process. API 35 and above gets
         // ModernBarStyler.
-        BarStyler typedValue = SystemBars.styler;
-        if (typedValue == null) {
-            typedValue = Build.VERSION.SDK_INT >= 35 ? new ModernBarStyler() : new BarStyler();
-            SystemBars.styler = typedValue;
+        BarStyler barStyler = SystemBars.styler;
+        if (barStyler == null) {
+            barStyler = Build.VERSION.SDK_INT >= 35 ? new ModernBarStyler() : new BarStyler();
+            SystemBars.styler = barStyler;
         }
         Window window = getWindow();
         Checks.checkNotNullValue(window, "getWindow(...)");
         // Bar styling (apply, then adjust) happens before setContent.
-        typedValue.apply(lightStyle, darkStyle, window, view, detectDarkMode, isDarkThemeOn);
-        Window window2 = getWindow();
-        Checks.checkNotNullValue(window2, "getWindow(...)");
-        typedValue.adjust(window2);
+        barStyler.apply(lightStyle, darkStyle, window, view, detectDarkMode, isDarkThemeOn);
+        barStyler.adjust(window);
         ContentSetter.setContent(this, MainScreenContent.root);
     }
 

@@ -13,8 +13,6 @@ import di.SingletonComponentImpl;
 
 import app.adb.service.ForegroundServiceStarter;
 
-import injection.BootReceiverEntryPoint;
-
 import m3.l_2;
 
 public final class BootReceiver extends BroadcastReceiver {
@@ -35,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     boolean hasComponent = application instanceof b_2;
                     Class<?> cls = application.getClass();
                     if (hasComponent) {
-                        this.foregroundServiceStarter = (ForegroundServiceStarter) ((SingletonComponentImpl) (BootReceiverEntryPoint) ((b_2) application).d()).serviceStarterProvider.get();
+                        this.foregroundServiceStarter = (ForegroundServiceStarter) ((SingletonComponentImpl) ((b_2) application).d()).serviceStarterProvider.get();
                         this.injected = true;
                     } else {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + cls);
