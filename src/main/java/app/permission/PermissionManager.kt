@@ -238,7 +238,7 @@ open class PermissionManager : EmojiCallback<EmojiSpannable?>, SlotReusePolicy {
         return out
     }
 
-    suspend fun requestPermissions(
+    suspend fun getPermissionStatuses(
         packageName: String,
         permissions: Array<PermissionCatalog>,
     ): Result<AdbPermissionStatuses> =
@@ -277,7 +277,7 @@ open class PermissionManager : EmojiCallback<EmojiSpannable?>, SlotReusePolicy {
                 // The current status is read through first, and the change is written through
                 // second.
                 val statuses = (first as PermissionManager)
-                    .requestPermissions(packageName, arrayOf(permission))
+                    .getPermissionStatuses(packageName, arrayOf(permission))
                     .getOrElse { return Result.failure(it) }
                 val granted = statuses.statuses[permission] as Boolean?
                     ?: return Result.failure(

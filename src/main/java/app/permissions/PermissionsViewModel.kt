@@ -51,7 +51,7 @@ class PermissionsViewModel internal constructor(
 
     /** Reads every item's status from the device. */
     private suspend fun refresh() {
-        permissions.requestPermissions(packageName, items.toTypedArray<PermissionCatalog>()).fold(
+        permissions.getPermissionStatuses(packageName, items.toTypedArray<PermissionCatalog>()).fold(
             { update(isLoading = false, error = null, statuses = it.statuses) },
             { update(isLoading = false, error = it) },
         )

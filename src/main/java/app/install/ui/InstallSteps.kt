@@ -8,7 +8,7 @@ import app.files.FileInfo
 import data.ConnectionSupplier
 import kotlinx.coroutines.launch
 
-private fun InstallViewModel.endpoint(): AdbEndpoint? = connectionRepository.status.value as AdbEndpoint?
+private fun InstallViewModel.endpoint(): AdbEndpoint? = statusMonitor.status.value as AdbEndpoint?
 
 /** Reads the APK's name and size from the device: Ready to install, or the error. */
 suspend fun loadFileInfo(viewModel: InstallViewModel) = with(viewModel) {
@@ -16,7 +16,7 @@ suspend fun loadFileInfo(viewModel: InstallViewModel) = with(viewModel) {
     _uiState.value = if (device == null) {
         ErrorState("Device not connected.")
     } else {
-        primaryConnection.run(device.host, device.port, apkPath).fold(
+        fileInfoRunner.run(device.host, device.port, apkPath).fold(
             { entry -> ReadyToInstallState(entry as FileInfo) },
             { ErrorState(it.message ?: it.toString()) },
         )
@@ -32,7 +32,7 @@ fun install(viewModel: InstallViewModel) {
         val output = if (device == null) {
             Result.failure(IllegalStateException("Device not connected."))
         } else {
-            viewModel.secondaryConnection.run(device.host, device.port, ConnectionSupplier.installCommand(viewModel.apkPath))
+            viewModel.shellRunner.run(device.host, device.port, ConnectionSupplier.installCommand(viewModel.apkPath))
                 .mapCatching(ConnectionSupplier::installResult)
         }
         viewModel._uiState.value = output.fold({ SuccessState(ready.fileInfo) }, { ErrorState(it.message ?: it.toString()) })

@@ -18,19 +18,19 @@ import m3.x_2;
 import x3.w_2;
 
 public final class InstallViewModel extends ViewModel {
-    public final AdbCommandRunner primaryConnection;
-    public final AdbCommandRunner secondaryConnection;
-    public final AdbStatusMonitor connectionRepository;
+    public final AdbCommandRunner fileInfoRunner;
+    public final AdbCommandRunner shellRunner;
+    public final AdbStatusMonitor statusMonitor;
     public final String apkPath;
     public final b0_2 _uiState;
     public final I_2 stateHolder;
 
-    public InstallViewModel(AdbCommandRunner primaryConnection, AdbCommandRunner secondaryConnection,
-            AdbStatusMonitor activeConnectionRepository, SavedStateHandle savedStateHandle) {
+    public InstallViewModel(AdbCommandRunner fileInfoRunner, AdbCommandRunner shellRunner,
+            AdbStatusMonitor statusMonitor, SavedStateHandle savedStateHandle) {
         super();
-        this.primaryConnection = primaryConnection;
-        this.secondaryConnection = secondaryConnection;
-        connectionRepository = activeConnectionRepository;
+        this.fileInfoRunner = fileInfoRunner;
+        this.shellRunner = shellRunner;
+        this.statusMonitor = statusMonitor;
         // apkPath is taken once from the Screen.InstallApk entry in savedStateHandle and never
         // updated.
         apkPath = ((Screen.InstallApk) a.a_2.N(savedStateHandle, x_2.a(Screen.InstallApk.class))).apkPath;

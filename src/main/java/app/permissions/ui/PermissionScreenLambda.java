@@ -59,8 +59,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                 W.q_2 composer = (W.q_2) p2;
                 ((Integer) p3).intValue();
                 composer.W(-84507373);
-                Object obj = K0.m0_2.w;
-                boolean booleanValue = ((Boolean) composer.j(obj)).booleanValue();
+                boolean booleanValue = ((Boolean) composer.j(K0.m0_2.w)).booleanValue();
                 boolean changed = composer.g(booleanValue);
                 Object cached = composer.L();
                 W.e_2 empty = W.l_2.a;
@@ -74,10 +73,9 @@ public final class PermissionScreenLambda implements l3.f_2 {
                 // 16L marks an unspecified brush
                 boolean brushSpecified = brush.a != 16L;
                 k0.r_2 result;
-                Object obj2 = K0.m0_2.t;
                 // The cursor modifier is built only when all four conditions hold. Otherwise the
                 // incoming modifier is dropped and k0.o_2.a is returned in its place.
-                if ((Boolean) ((K0.z0_2) composer.j(obj2)).a.getValue()
+                if ((Boolean) ((K0.z0_2) composer.j(K0.m0_2.t)).a.getValue()
                         && state.b() && U0.N_2.c(value.b) && brushSpecified) {
                     composer.W(-707487962);
                     U0.g textRange = value.a;

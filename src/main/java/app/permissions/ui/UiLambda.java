@@ -317,19 +317,19 @@ public final class UiLambda implements l3.f_2 {
                 return scope.h(indicatorPlaceable.d, indicatorPlaceable.e, Z2.v_2.d, new DrawLambda(indicatorPlaceable, 3));
             }
             case 10: {
-                FileInfo app = (FileInfo) captured;
+                FileInfo file = (FileInfo) captured;
                 v.s scope = (v.s) first;
                 W.q_2 composer = (W.q_2) second;
                 int changed = (Integer) third;
                 // Spacers put 8 between name and size and 16 between size and source.
                 if (composer.O((changed & 0x11) != 16, changed & 1)) {
-                    float padding2 = 16;
-                    k0.r_2 padding3 = v.b_2.p(k0.o_2.a, padding2);
+                    float spacing = 16;
+                    k0.r_2 paddedModifier = v.b_2.p(k0.o_2.a, spacing);
                     k0.h_2 alignment = k0.c_2.p;
                     v.r_2 columnMeasurePolicy = v.q_2.a(v.h_2.c, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     W.m0_2 localMap = composer.l();
-                    k0.r_2 resolvedModifier = k0.a_2.c(composer, padding3);
+                    k0.r_2 resolvedModifier = k0.a_2.c(composer, paddedModifier);
                     J0.g.a.getClass();
                     J0.e_2 nodeFactory = J0.f_2.b;
                     composer.Z();
@@ -343,16 +343,15 @@ public final class UiLambda implements l3.f_2 {
                     W.r_2.t(composer, keyHash, J0.f_2.g);
                     W.r_2.x(composer, J0.f_2.h);
                     W.r_2.B(composer, resolvedModifier, J0.f_2.d);
-                    String name2 = app.name;
                     W.c1_2 typographyKey = j2_2.a;
-                    b2_2.b(name2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i2_2) composer.j(typographyKey)).g, composer, 0, 131070);
+                    b2_2.b(file.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i2_2) composer.j(typographyKey)).g, composer, 0, 131070);
                     v.b_2.e(composer, v.m0_2.d(k0.o_2.a, 8));
-                    // Formats app.size as a short file size using the Context taken from the
+                    // Formats file.size as a short file size using the Context taken from the
                     // composition.
-                    String sizeText = B0.a_2.k("Size: ", Formatter.formatShortFileSize((Context) composer.j(K0.N_2.b), app.size));
+                    String sizeText = B0.a_2.k("Size: ", Formatter.formatShortFileSize((Context) composer.j(K0.N_2.b), file.size));
                     b2_2.b(sizeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i2_2) composer.j(typographyKey)).k, composer, 0, 131070);
-                    v.b_2.e(composer, v.m0_2.d(k0.o_2.a, padding2));
-                    String sourceText = "From: ".concat(app.source);
+                    v.b_2.e(composer, v.m0_2.d(k0.o_2.a, spacing));
+                    String sourceText = "From: ".concat(file.source);
                     b2_2.b(sourceText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((i2_2) composer.j(typographyKey)).l, composer, 0, 131070);
                     composer.p(true);
                 } else {
