@@ -103,23 +103,21 @@ public final class ComposeSwitchLambda implements Function2 {
      */
     public final int kind;
 
-    public ComposeSwitchLambda(final int i4) {
-        this.kind = i4;
+    public ComposeSwitchLambda(final int kind) {
+        this.kind = kind;
     }
 
     /**
      * The first argument is ignored, so this behaves the same as the one-argument constructor.
      */
-    public ComposeSwitchLambda(final int unused, final int i4) {
-        this.kind = i4;
+    public ComposeSwitchLambda(final int unused, final int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This is read for every kind, but only cases 13 and 14 use it.
         TypeRegistry module = SerializerModules.DEFAULT;
-        // This starts as null so that case 2 returns null when no Completable is found.
-        Object obj3 = null;
         switch (this.kind) {
             case 0:
                 // The first argument must be an Integer, or the cast throws a ClassCastException.
@@ -142,11 +140,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The accumulator takes priority, so the first Completable met is kept. The result
                 // stays null if neither argument is one.
                 if (completable != null) {
-                    obj3 = completable;
+                    return completable;
                 } else if (element2 instanceof Completable) {
-                    obj3 = (Completable) element2;
+                    return element2;
                 }
-                return obj3;
+                return null;
             case 3:
                 return (ThreadContextState) obj;
             case 4:
@@ -299,24 +297,21 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The destination ids and the id strings are filled in one pass over the same
                     // LinkedHashMap, so index i of each refers to the same entry. For example,
                     // {5→"a", 7→null} gives destIds [5, 7] and ids ["a", ""].
-                    int[] iArr = new int[backStackMap.size()];
-                    ArrayList arrayList = new ArrayList<>();
-                    int size = 0;
+                    int[] destIds = new int[backStackMap.size()];
+                    ArrayList ids = new ArrayList<>();
+                    int index = 0;
                     for (Map.Entry entry2 : (Set<Map.Entry>) backStackMap.entrySet()) {
-                        int iIntValue = ((Number) entry2.getKey()).intValue();
-                        String str3 = (String) entry2.getValue();
-                        int i4 = size + 1;
-                        iArr[size] = iIntValue;
+                        String id = (String) entry2.getValue();
+                        destIds[index++] = ((Number) entry2.getKey()).intValue();
                         // A null id is written as an empty string, so the string list always has
                         // the same length as the int array.
-                        if (str3 == null) {
-                            str3 = "";
+                        if (id == null) {
+                            id = "";
                         }
-                        arrayList.add(str3);
-                        size = i4;
+                        ids.add(id);
                     }
-                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    Support.putStringList(bundle, "android-support-nav:controller:backStackIds", arrayList);
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    Support.putStringList(bundle, "android-support-nav:controller:backStackIds", ids);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle == null) {

@@ -64,9 +64,9 @@ public abstract class PersistentList extends Z2.d_2 implements List, Collection,
     }
 
     /**
-     * The returned sublist is built over this list and the range i to i2, and is not a copy.
+     * The returned sublist is built over this list and the range fromIndex to toIndex, and is not a copy.
      */
-    public final List subList(int i, int i2) {
-        return new Z.a_2(this, i, i2);
+    public final List subList(int fromIndex, int toIndex) {
+        return new Z.a_2(this, fromIndex, toIndex);
     }
 }

@@ -170,30 +170,30 @@ public final class PersistentVector extends PersistentList {
     @Override
     public final int lastIndexOf(Object obj) {
         l_2.e(this.elements, "<this>");
-        int length = this.elements.length - 1;
+        int index = this.elements.length - 1;
         if (obj == null) {
-            if (length >= 0) {
+            if (index >= 0) {
                 while (true) {
-                    int i = length - 1;
-                    if (this.elements[length] == null) {
-                        return length;
+                    int previous = index - 1;
+                    if (this.elements[index] == null) {
+                        return index;
                     }
-                    if (i < 0) {
+                    if (previous < 0) {
                         break;
                     }
-                    length = i;
+                    index = previous;
                 }
             }
-        } else if (length >= 0) {
+        } else if (index >= 0) {
             while (true) {
-                int i2 = length - 1;
-                if (obj.equals(this.elements[length])) {
-                    return length;
+                int previous = index - 1;
+                if (obj.equals(this.elements[index])) {
+                    return index;
                 }
-                if (i2 < 0) {
+                if (previous < 0) {
                     break;
                 }
-                length = i2;
+                index = previous;
             }
         }
         return -1;

@@ -30,10 +30,9 @@ public final class GridItemContent implements l3.g {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
-        int i3 = this.caseId;
         l3.c_2 function1 = this.content;
         List list = this.items;
-        switch (i3) {
+        switch (this.caseId) {
             case 0:
                 y.i_2 lazyGridItemScope = (y.i_2) obj;
                 int intValue = ((Number) obj2).intValue();
