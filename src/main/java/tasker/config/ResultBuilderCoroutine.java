@@ -1,11 +1,14 @@
 package tasker.config;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import com.fenvolia.adbcommandcenter.R;
 
 import kotlin.Unit;
 
@@ -50,11 +53,9 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
         if (isSave) {
             K2.d_2 configHelper = activity.createHelper();
             K2.a_2 host = configHelper.a_3;
-            K2.a_2 contextHost = configHelper.a_3;
             Y2.l_2 contextLazy = configHelper.b;
             M2.a_2 inputForTasker = host.getInputForTasker();
             M2.f_2 variables = inputForTasker.b;
-            M2.f_2 originalVariables = inputForTasker.b;
             Object config = inputForTasker.a;
             m3.l_2.e(variables, "input");
             N2.c_2 relevant = new N2.c_2(0);
@@ -76,13 +77,12 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             // The blurb is filled from variables only when b() is true. Otherwise it holds only
             // what configHelper.a adds.
             if (configHelper.b()) {
-                int staticValue = M2.f_2.d;
-                Context context = contextHost.getContext();
+                Context context = host.getContext();
                 m3.l_2.e(context, "context");
                 m3.l_2.e(config, "input");
                 M2.f_2 taskerVariables = new M2.f_2();
                 taskerVariables.a(context, config, null);
-                taskerVariables.addAll(originalVariables);
+                taskerVariables.addAll(variables);
                 for (M2.c_2 taskerVariable : (Iterable<M2.c_2>) taskerVariables) {
                     // Variables with the c flag never appear in the blurb.
                     if (!taskerVariable.c) {
@@ -121,20 +121,19 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             }
             // Runs after the variable lines, so anything it appends follows them.
             configHelper.a(inputForTasker, blurbBuilder);
-            String s = blurbBuilder.toString();
-            m3.l_2.d(s, "toString(...)");
+            String blurbText = blurbBuilder.toString();
+            m3.l_2.d(blurbText, "toString(...)");
             Intent intent = new Intent();
             Bundle orCreateExtras = a.a_2.F(intent);
             orCreateExtras.putBoolean("net.dinglisch.android.tasker.extras.EXTRA_WAS_CONFIGURED_BEFORE", true);
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS", configHelper.e().getName());
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.ACTION_INPUT_CLASS", configHelper.c().getName());
-            int staticValue = M2.f_2.d;
-            Context variablesContext = contextHost.getContext();
+            Context variablesContext = host.getContext();
             m3.l_2.e(variablesContext, "context");
             m3.l_2.e(config, "input");
             M2.f_2 allVariables = new M2.f_2();
             allVariables.a(variablesContext, config, null);
-            allVariables.addAll(originalVariables);
+            allVariables.addAll(variables);
             ArrayList written = new ArrayList<>();
             Iterator variableIterator = allVariables.iterator();
             while (variableIterator.hasNext()) {
@@ -158,29 +157,29 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             }
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.VARIABLE_REPLACE_KEYS",
                     Z2.l_2.Z(stringVariables, " ", null, null, K2.c_2.e, 30));
-            intent.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", s);
-            String string = ((Context) contextLazy.getValue()).getString(2131427347);
-            m3.l_2.d(string, "getString(...)");
-            String string1 = ((Context) contextLazy.getValue()).getString(2131427348);
-            m3.l_2.d(string1, "getString(...)");
+            intent.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", blurbText);
+            String errorCode = ((Context) contextLazy.getValue()).getString(R.string.error_code);
+            m3.l_2.d(errorCode, "getString(...)");
+            String errorCodeDescription = ((Context) contextLazy.getValue()).getString(R.string.error_code_description);
+            m3.l_2.d(errorCodeDescription, "getString(...)");
             // "err" and "errmsg" are always added as relevant variables, after any that N2.c_2.c
             // collected.
-            relevant.b(new N2.b_2("err", string, string1, false, -1, Integer.MAX_VALUE));
-            String string2 = ((Context) contextLazy.getValue()).getString(2131427349);
-            m3.l_2.d(string2, "getString(...)");
-            String string3 = ((Context) contextLazy.getValue()).getString(2131427350);
-            m3.l_2.d(string3, "getString(...)");
-            relevant.b(new N2.b_2("errmsg", string2, string3, false, -1, Integer.MAX_VALUE));
+            relevant.b(new N2.b_2("err", errorCode, errorCodeDescription, false, -1, Integer.MAX_VALUE));
+            String errorMessage = ((Context) contextLazy.getValue()).getString(R.string.error_message);
+            m3.l_2.d(errorMessage, "getString(...)");
+            String errorMessageDescription = ((Context) contextLazy.getValue()).getString(R.string.error_message_description);
+            m3.l_2.d(errorMessageDescription, "getString(...)");
+            relevant.b(new N2.b_2("errmsg", errorMessage, errorMessageDescription, false, -1, Integer.MAX_VALUE));
             int size = m_2.M(relevant, 10);
-            ArrayList list2 = new ArrayList<>(size);
+            ArrayList relevantNames = new ArrayList<>(size);
             Iterator relevantVariables = relevant.iterator();
             while (relevantVariables.hasNext()) {
-                list2.add(((N2.b_2) relevantVariables.next()).toString());
+                relevantNames.add(((N2.b_2) relevantVariables.next()).toString());
             }
-            intent.putExtra("net.dinglisch.android.tasker.RELEVANT_VARIABLES", (String[]) list2.toArray(new String[0]));
+            intent.putExtra("net.dinglisch.android.tasker.RELEVANT_VARIABLES", (String[]) relevantNames.toArray(new String[0]));
             intent.putExtra("net.dinglisch.android.tasker.extras.REQUESTED_TIMEOUT", 60000);
-            // -1 is Activity.RESULT_OK. Cancel finishes without setting a result.
-            host.setResult(-1, intent);
+            // Cancel finishes without setting a result.
+            host.setResult(Activity.RESULT_OK, intent);
             host.finish();
         }
         else {

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import v.s;
 
-import x3.E_2;
 import x3.l0_2;
 import x3.w_2;
 
@@ -87,7 +86,6 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
                 break;
             }
             l0_2 job = w_2.b();
-            E3.e_2 dispatcher = E_2.a;
             kotlin.coroutines.CoroutineContext scopeContext = c3.f_2.I(job, C3.o_2.a.i);
             scope = new r_2(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference) scopeRef.a;
@@ -96,7 +94,6 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
                 // thread that loses sees a non-null value, goes back to the outer loop and reads
                 // the winner's scope.
                 if (reference.compareAndSet(null, scope)) {
-                    E3.e_2 launchDispatcher = E_2.a;
                     w_2.r(scope, C3.o_2.a.i, new androidx.lifecycle.q_2(scope, null), 2);
                     break outer;
                 }
@@ -107,10 +104,10 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
         N_2.l(flowCollectJob, scope);
         ConfigContentLambda content = new ConfigContentLambda(this, 0);
         ContentSetter.setContent(this, new e0.e_2(-849949483, content, true));
-        K2.d_2 registry = this.createHelper();
-        K2.a_2 host = registry.a_3;
+        K2.d_2 helper = this.createHelper();
+        K2.a_2 host = helper.a_3;
         // Input is assigned last, after the collector and content are set up, so the view model
         // starts from the helper's input.
-        host.assignFromInput(a.a_2.E(registry.d, host.getContext(), registry.c()));
+        host.assignFromInput(a.a_2.E(helper.d, host.getContext(), helper.c()));
     }
 }

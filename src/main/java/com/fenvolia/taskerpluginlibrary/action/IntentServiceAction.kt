@@ -42,12 +42,11 @@ class IntentServiceAction : TaskerPluginAction("IntentServiceTaskerAction") {
             null
         }
         val result = if (taskerPluginRunner == null) {
-            val result: Bundle? = Bundle()
-            result?.apply {
+            val errorExtras = Bundle().apply {
                 putString("%err", 0.toString())
                 putString("%errmsg", "Couldn't get action runner from intent")
             }
-            setTaskerResult(intent, 2, result)
+            setTaskerResult(intent, 2, errorExtras)
             ActionResult(false)
         } else{
             taskerPluginRunner.runWithIntent(this, intent)

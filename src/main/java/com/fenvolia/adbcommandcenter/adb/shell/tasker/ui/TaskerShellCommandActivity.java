@@ -66,8 +66,8 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
     }
 
     @Override
-    public final void renderContent(s scope, TaskerConfigViewModel taskerConfigViewModel, q_2 composer, int i) {
-        this.Content(scope, (ShellCommandViewModel) taskerConfigViewModel, composer, i);
+    public final void renderContent(s scope, TaskerConfigViewModel taskerConfigViewModel, q_2 composer, int flags) {
+        this.Content(scope, (ShellCommandViewModel) taskerConfigViewModel, composer, flags);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // An existing e on the shared holder is kept, so f() only fills an empty one.
+        // Extras already on the shared holder are kept, so init only fills empty ones.
         StateHandleHolder holder = this.getComponentManager().getStateHolder();
         this.contextHolder = holder;
         if (holder.extras == null) {
@@ -91,7 +91,7 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
         super.onDestroy();
         StateHandleHolder holder = this.contextHolder;
         if (holder != null) {
-            // Clearing e after super.onDestroy lets the next onCreate fill it again.
+            // Clearing the extras after super.onDestroy lets the next onCreate fill them again.
             holder.extras = null;
         }
     }
@@ -113,18 +113,18 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
         return this.componentManager;
     }
 
-    public final void Content(s scope, ShellCommandViewModel viewModel, q_2 composer, int i) {
+    public final void Content(s scope, ShellCommandViewModel viewModel, q_2 composer, int flags) {
         m3.l_2.e(scope, "<this>");
         m3.l_2.e(viewModel, "viewModel");
         composer.X(-1100595706);
         // Change flags for the scope and view model parameters.
-        int changed = i;
+        int changed = flags;
         // A parameter's bit pair is computed only when the caller left it at 0. It becomes 4 if
         // the value changed and 2 if not; 32 and 16 play the same role for the view model.
-        if ((i & 6) == 0) {
+        if ((flags & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((flags & 48) == 0) {
             changed |= composer.h(viewModel) ? 32 : 16;
         }
         // The body is skipped only when both parameters are unchanged and bit 1 is clear. For
@@ -136,8 +136,8 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            // Re-invoking the function stores the original flags i, not the computed ones.
-            scopeUpdate.d = new ComposableScreenCall(this, scope, viewModel, i, 12);
+            // Re-invoking the function stores the original flags, not the computed ones.
+            scopeUpdate.d = new ComposableScreenCall(this, scope, viewModel, flags, 12);
         }
     }
 }
