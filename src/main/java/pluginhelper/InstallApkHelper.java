@@ -8,22 +8,22 @@ import plugin.ConfigHelper;
 
 /** The config helper of the Tasker install action. */
 public final class InstallApkHelper extends ConfigHelper {
-    public InstallApkHelper(K2.a_2 config) {
+    public InstallApkHelper(K2.TaskerPluginConfig config) {
         super(config);
     }
 
     @Override
-    public Class c() {
+    public Class getInputClass() {
         return TaskerInstallApkInput.class;
     }
 
     @Override
-    public Class d() {
+    public Class getOutputClass() {
         return TaskerInstallApkOutput.class;
     }
 
     @Override
-    public Class e() {
+    public Class getRunnerClass() {
         return TaskerInstallApkRunner.class;
     }
 }

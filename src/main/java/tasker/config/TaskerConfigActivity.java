@@ -31,8 +31,8 @@ import x3.w_2;
  * <p>Subclasses provide the configuration helper, the view model and the
  * plugin's Compose UI.
  */
-public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
-    public abstract K2.d_2 createHelper();
+public abstract class TaskerConfigActivity extends b.i_2 implements K2.TaskerPluginConfig {
+    public abstract K2.TaskerPluginConfigHelper createHelper();
 
     /**
      * Renders the plugin's configuration UI for the given view model.
@@ -44,9 +44,9 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
      * input flow's current state.
      */
     @Override
-    public final void assignFromInput(final M2.a_2 input) {
+    public final void assignFromInput(final M2.TaskerInput input) {
         m3.l_2.e(input, "input");
-        Object config = input.a;
+        Object config = input.regular;
         this.getViewModel().setInput(config);
     }
 
@@ -59,8 +59,8 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
     }
 
     @Override
-    public final M2.a_2 getInputForTasker() {
-        return new M2.a_2(((ConfigState) this.getViewModel().getInputFlow().getValue()).input);
+    public final M2.TaskerInput getInputForTasker() {
+        return new M2.TaskerInput(((ConfigState) this.getViewModel().getInputFlow().getValue()).input);
     }
 
     public abstract TaskerConfigViewModel getViewModel();
@@ -104,10 +104,10 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.a_2 {
         N_2.l(flowCollectJob, scope);
         ConfigContentLambda content = new ConfigContentLambda(this, 0);
         ContentSetter.setContent(this, new e0.e_2(-849949483, content, true));
-        K2.d_2 helper = this.createHelper();
-        K2.a_2 host = helper.a_3;
+        K2.TaskerPluginConfigHelper helper = this.createHelper();
+        K2.TaskerPluginConfig host = helper.config;
         // Input is assigned last, after the collector and content are set up, so the view model
         // starts from the helper's input.
-        host.assignFromInput(a.a_2.E(helper.d, host.getContext(), helper.c()));
+        host.assignFromInput(a.a_2.E(helper.intent, host.getContext(), helper.getInputClass()));
     }
 }

@@ -5,23 +5,23 @@ import com.fenvolia.adbcommandcenter.adb.permissions.tasker.TogglePermissionFrom
 import com.fenvolia.adbcommandcenter.adb.permissions.tasker.TogglePermissionFromTaskerOutput;
 
 /** The config helper of the Tasker toggle-permission action. */
-public final class TogglePermissionConfigHelper extends K2.d_2 {
-    public TogglePermissionConfigHelper(K2.a_2 config) {
+public final class TogglePermissionConfigHelper extends K2.TaskerPluginConfigHelper {
+    public TogglePermissionConfigHelper(K2.TaskerPluginConfig config) {
         super(config);
     }
 
     @Override
-    public Class c() {
+    public Class getInputClass() {
         return TogglePermissionFromTaskerInput.class;
     }
 
     @Override
-    public Class d() {
+    public Class getOutputClass() {
         return TogglePermissionFromTaskerOutput.class;
     }
 
     @Override
-    public Class e() {
+    public Class getRunnerClass() {
         return TaskerTogglePermissionRunner.class;
     }
 }

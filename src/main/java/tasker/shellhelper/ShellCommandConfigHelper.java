@@ -5,23 +5,23 @@ import com.fenvolia.adbcommandcenter.adb.shell.tasker.TaskerShellCommandOutput;
 import com.fenvolia.adbcommandcenter.adb.shell.tasker.TaskerShellCommandRunner;
 
 /** The config helper of the Tasker shell action. */
-public final class ShellCommandConfigHelper extends K2.d_2 {
-    public ShellCommandConfigHelper(K2.a_2 config) {
+public final class ShellCommandConfigHelper extends K2.TaskerPluginConfigHelper {
+    public ShellCommandConfigHelper(K2.TaskerPluginConfig config) {
         super(config);
     }
 
     @Override
-    public Class c() {
+    public Class getInputClass() {
         return TaskerShellCommandInput.class;
     }
 
     @Override
-    public Class d() {
+    public Class getOutputClass() {
         return TaskerShellCommandOutput.class;
     }
 
     @Override
-    public Class e() {
+    public Class getRunnerClass() {
         return TaskerShellCommandRunner.class;
     }
 }

@@ -17,7 +17,7 @@ import taskerinput.InputField
  * Runs an action that Tasker fires: reads the input class named in the action's bundle, fills its
  * fields from the bundle, runs, and reports the output variables (or %err and %errmsg) to Tasker.
  */
-abstract class TaskerPluginRunnerAction<TIn, TOut> : P2.p_2() {
+abstract class TaskerPluginRunnerAction<TIn, TOut> : P2.TaskerPluginRunner() {
     abstract fun run(context: Context, input: TaskerInputWrapper<TIn>): Result<TOut>
 
     fun runWithIntent(service: Service, intent: Intent): ActionResult {

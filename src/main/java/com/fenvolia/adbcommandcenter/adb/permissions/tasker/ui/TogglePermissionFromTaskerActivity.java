@@ -71,7 +71,7 @@ public final class TogglePermissionFromTaskerActivity extends TaskerConfigActivi
     }
 
     @Override
-    public final K2.d_2 createHelper() {
+    public final K2.TaskerPluginConfigHelper createHelper() {
         return (TogglePermissionConfigHelper) this.dependencies.getValue();
     }
 

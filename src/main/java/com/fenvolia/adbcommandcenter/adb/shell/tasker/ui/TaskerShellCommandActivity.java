@@ -71,7 +71,7 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
     }
 
     @Override
-    public final K2.d_2 createHelper() {
+    public final K2.TaskerPluginConfigHelper createHelper() {
         return (ShellCommandConfigHelper) this.dependencies.getValue();
     }
 

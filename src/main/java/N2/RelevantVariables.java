@@ -7,27 +7,23 @@ import com.fenvolia.taskerpluginlibrary.output.TaskerOutputVariable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-/** The output variables a Tasker action's config lists for Tasker (b = add one). */
-public final class c_2 extends ArrayList<b_2> {
-    public c_2(int initialCapacity) {
+/** The output variables a Tasker action's config lists for Tasker. */
+public final class RelevantVariables extends ArrayList<RelevantVariable> {
+    public RelevantVariables(int initialCapacity) {
         super(initialCapacity);
     }
 
-    public void b(b_2 variable) {
-        add(variable);
-    }
-
     /** Adds the variables of the output class's getters that the filter lets through; labels are string resources by name. */
-    public static void c(c_2 list, Context context, Class outputClass, Object parent, l3.c_2 filter, boolean isBaseList, int defaults) {
+    public static void addFromOutputClass(RelevantVariables list, Context context, Class outputClass, Object parent, l3.c_2 filter, boolean isBaseList, int defaults) {
         for (Method getter : outputClass.getMethods()) {
             TaskerOutputVariable variable = getter.getAnnotation(TaskerOutputVariable.class);
             if (variable == null) {
                 continue;
             }
-            b_2 output = new b_2(variable.name(), string(context, variable.labelResIdName(), variable.name()),
+            RelevantVariable output = new RelevantVariable(variable.name(), string(context, variable.labelResIdName(), variable.name()),
                     string(context, variable.htmlLabelResIdName(), ""), false, -1, Integer.MAX_VALUE);
             if ((Boolean) filter.h(output)) {
-                list.b(output);
+                list.add(output);
             }
         }
     }

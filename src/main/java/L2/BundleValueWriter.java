@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Puts a value in Tasker's bundle under a key, one type a kind: 0 String, 1 int, 2 long, 3 float, 4 double, 5 boolean, 6 String[], 7 ArrayList of String. */
-public final class b_2 implements l3.c_2 {
+public final class BundleValueWriter implements l3.c_2 {
     public final Bundle bundle;
     public final String key;
     public final int kind;
 
-    public b_2(Bundle bundle, String key, int kind) {
+    public BundleValueWriter(Bundle bundle, String key, int kind) {
         this.bundle = bundle;
         this.key = key;
         this.kind = kind;

@@ -7,12 +7,10 @@ import java.util.ArrayList;
 
 import taskerinput.InputField;
 
-/** The fields of a Tasker input (a = add those of an input object); d is unused. */
-public final class f_2 extends ArrayList<c_2> {
-    public static int d;
-
+/** The fields of a Tasker input. */
+public final class TaskerInputInfos extends ArrayList<TaskerInputInfo> {
     /** Adds each field marked InputField, labelled by the string resource its label names, else by its key. */
-    public void a(Context context, Object input, String parentKey) {
+    public void addFromInput(Context context, Object input, String parentKey) {
         for (Field field : input.getClass().getDeclaredFields()) {
             InputField annotation = field.getAnnotation(InputField.class);
             if (annotation == null) {
@@ -28,7 +26,7 @@ public final class f_2 extends ArrayList<c_2> {
             String key = parentKey == null ? annotation.key() : parentKey + "." + annotation.key();
             int labelId = annotation.labelResIdName().isEmpty() ? 0
                     : context.getResources().getIdentifier(annotation.labelResIdName(), "string", context.getPackageName());
-            add(new c_2(key, labelId == 0 ? key : context.getString(labelId), annotation.ignoreInStringBlurb(), value));
+            add(new TaskerInputInfo(key, labelId == 0 ? key : context.getString(labelId), annotation.ignoreInStringBlurb(), value));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** A Tasker plug-in's config screen as the config helper sees it. */
-public interface a_2 {
+public interface TaskerPluginConfig {
     Context getContext();
 
     void finish();
@@ -13,7 +13,7 @@ public interface a_2 {
 
     void setResult(int resultCode, Intent data);
 
-    void assignFromInput(M2.a_2 input);
+    void assignFromInput(M2.TaskerInput input);
 
-    M2.a_2 getInputForTasker();
+    M2.TaskerInput getInputForTasker();
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /** The base of a Tasker action's runner: the variable renames it asks for (none). */
-public abstract class p_2 {
-    public ArrayList getRenames$taskerpluginlibrary_release(Context context, M2.a_2 input) {
+public abstract class TaskerPluginRunner {
+    public ArrayList getRenames$taskerpluginlibrary_release(Context context, M2.TaskerInput input) {
         return null;
     }
 }
