@@ -16,16 +16,16 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Static helpers merged into one class: the view-model lookup of a composable (x = the owner's
- * factory, O = the view model of a class, viewModelOf = both for the owner), the route a SavedStateHandle holds (N) and the bundle
- * of a Tasker intent (F) and the input in it (E);
- * h, c, d and e are navigation and lifecycle composables with nothing to do here.
+ * Static helpers: the view-model lookup of a composable (the owner's factory, the view model of a
+ * class, viewModelOf = both for the owner), the route a SavedStateHandle holds and the bundle of a
+ * Tasker intent and the input in it; h, c, d and e are navigation and lifecycle composables with
+ * nothing to do here.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static T2.e_2 x(ViewModelStoreOwner owner, W.q_2 composer) {
+    public static T2.e_2 defaultFactory(ViewModelStoreOwner owner, W.q_2 composer) {
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return new T2.e_2() {
             @Override
@@ -35,27 +35,27 @@ public final class a_2 {
         };
     }
 
-    public static ViewModel O(KClass modelClass, ViewModelStoreOwner owner, T2.e_2 factory, D1.b_2 extras, W.q_2 composer) {
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, T2.e_2 factory, D1.b_2 extras, W.q_2 composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
-    /** O for the composable's owner, its factory and its extras (none for an owner without them), as the screens look a view model up. */
+    /** viewModel for the composable's owner, its factory and its extras (none for an owner without them), as the screens look a view model up. */
     public static ViewModel viewModelOf(Class<?> modelClass, W.q_2 composer) {
         ViewModelStoreOwner owner = E1.a_2.a(composer);
         D1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : D1.a_2.b;
-        return O(m3.x_2.a(modelClass), owner, x(owner, composer), extras, composer);
+        return viewModel(m3.x_2.a(modelClass), owner, defaultFactory(owner, composer), extras, composer);
     }
 
-    public static Object N(SavedStateHandle handle, KClass routeClass) {
+    public static Object toRoute(SavedStateHandle handle, KClass routeClass) {
         return JvmClassMappingKt.getJavaClass(routeClass).cast(BackStackKt.toRoute(handle));
     }
 
     /** The input a Tasker intent holds for an action, read into a new object of the input class. */
-    public static M2.TaskerInputWrapper E(Intent intent, android.content.Context context, Class inputClass) {
+    public static M2.TaskerInputWrapper readTaskerInput(Intent intent, android.content.Context context, Class inputClass) {
         return new M2.TaskerInputWrapper(TaskerIntentsKt.readTaskerInput(TaskerIntentsKt.getBundle(intent), inputClass));
     }
 
-    public static Bundle F(Intent intent) {
+    public static Bundle getTaskerBundle(Intent intent) {
         return TaskerIntentsKt.getBundle(intent);
     }
 

@@ -51,7 +51,7 @@ object AppScreen {
             is Screen.FileSelection -> FilePickerScreen.filePicker(null, l3.c_2 { stack.navigate(Screen.InstallApk(it as String)) },
                 l3.a_2 { stack.pop() }, composer, 0)
             is Screen.InstallApk -> InstallScreens.showInstallScreen(null, InstallActions { stack.pop() }, composer, 0)
-            is Screen.AppSelection -> y2.b(l3.c_2 { stack.navigate(Screen.Permissions((it as AppItem).packageName)) },
+            is Screen.AppSelection -> y2.show(l3.c_2 { stack.navigate(Screen.Permissions((it as AppItem).packageName)) },
                 l3.a_2 { stack.pop() }, e0.e_2(12, app.emit.ComposeSwitchLambda(12), false), null, composer, 0)
             is Screen.Permissions -> SearchBar.render(InstallActions { stack.pop() }, permissionsViewModel(composer), composer, 0)
             else -> S.b2_2.b(route.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142)

@@ -81,11 +81,11 @@ public abstract class FilePickerScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                T2.e_2 factory = a.a_2.x(owner, composer);
+                T2.e_2 factory = a.a_2.defaultFactory(owner, composer);
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; every other owner
                 // gets D1.a_2.b.
                 D1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : D1.a_2.b;
-                currentViewModel = (FileSelectionViewModel) a.a_2.O(x_2.a(FileSelectionViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (FileSelectionViewModel) a.a_2.viewModel(x_2.a(FileSelectionViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             X_2 uiState = o3.a_2.m(currentViewModel.uiState, composer);

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import m3.l_2;
 
-import p.P;
+import p.ValueLambda;
 
 import v.b0_2;
 import v.m0_2;
@@ -158,10 +158,10 @@ public final class FileSelectionContent implements l3.f_2 {
                             // later ones once one returns true.
                             boolean changed = $composer.f(state) | $composer.h(captured) | $composer.f(onAction);
                             Object remembered = $composer.L();
-                            // A new B1.f_2 is built only when a dependency changed or L returned
+                            // A new B1.FileListContent is built only when a dependency changed or L returned
                             // W.l_2.a. Otherwise the stored instance is reused.
                             if (changed || remembered == W.l_2.a) {
-                                remembered = new B1.f_2(state, captured, onAction, 11);
+                                remembered = new B1.FileListContent(state, captured, onAction, 11);
                                 $composer.g0(remembered);
                             }
                             u3.k_2.a(
@@ -401,11 +401,11 @@ public final class FileSelectionContent implements l3.f_2 {
                             $composer.p(false);
                         } else {
                             $composer.W(163615159);
-                            // P captures state and onAction only; captured is not a key.
+                            // ValueLambda captures state and onAction only; captured is not a key.
                             boolean changed2 = $composer.f(state) | $composer.f(onAction);
                             Object remembered2 = $composer.L();
                             if (changed2 || remembered2 == W.l_2.a) {
-                                remembered2 = new P(11, state, onAction);
+                                remembered2 = new ValueLambda(11, state, onAction);
                                 $composer.g0(remembered2);
                             }
                             u3.k_2.a(

@@ -12,7 +12,7 @@ import com.fenvolia.adbcommandcenter.R;
 
 import kotlin.Unit;
 
-import K0.K_2;
+import K0.OutputVariableFilter;
 import P2.TaskerPluginRunner;
 import Z2.m_2;
 
@@ -61,7 +61,7 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             N2.RelevantVariables relevant = new N2.RelevantVariables(0);
             Class helperClass = configHelper.getOutputClass();
             if (helperClass != null) {
-                N2.RelevantVariables.addFromOutputClass(relevant, host.getContext(), helperClass, null, new K_2(7, configHelper, inputForTasker), false, 52);
+                N2.RelevantVariables.addFromOutputClass(relevant, host.getContext(), helperClass, null, new OutputVariableFilter(7, configHelper, inputForTasker), false, 52);
             }
             ArrayList renames = ((TaskerPluginRunner) configHelper.runner.getValue())
                     .getRenames$taskerpluginlibrary_release(host.getContext(), inputForTasker);
@@ -124,7 +124,7 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             String blurbText = blurbBuilder.toString();
             m3.l_2.d(blurbText, "toString(...)");
             Intent intent = new Intent();
-            Bundle orCreateExtras = a.a_2.F(intent);
+            Bundle orCreateExtras = a.a_2.getTaskerBundle(intent);
             orCreateExtras.putBoolean("net.dinglisch.android.tasker.extras.EXTRA_WAS_CONFIGURED_BEFORE", true);
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS", configHelper.getRunnerClass().getName());
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.ACTION_INPUT_CLASS", configHelper.getInputClass().getName());

@@ -108,6 +108,6 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.TaskerPlu
         K2.TaskerPluginConfig host = helper.config;
         // Input is assigned last, after the collector and content are set up, so the view model
         // starts from the helper's input.
-        host.assignFromInput(a.a_2.E(helper.intent, host.getContext(), helper.getInputClass()));
+        host.assignFromInput(a.a_2.readTaskerInput(helper.intent, host.getContext(), helper.getInputClass()));
     }
 }

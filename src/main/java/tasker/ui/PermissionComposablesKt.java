@@ -1,8 +1,8 @@
 package tasker.ui;
 
-import D.F0;
+import D.ExpandedSetter;
 import app.permissions.ui.IndexedStateAction;
-import D.n_2;
+import D.MatchingOptions;
 import app.permissions.ui.PermissionScreenLambda;
 
 import H0.S_2;
@@ -29,7 +29,7 @@ import m.x_2;
 
 import m3.l_2;
 
-import p.h0_2;
+import p.IgnoreValueChange;
 import p.v_2;
 
 import v.m0_2;
@@ -95,7 +95,7 @@ public abstract class PermissionComposablesKt {
             // the same instance to the field.
             Object remembered = composer.L();
             if (remembered == W.l_2.a) {
-                remembered = new h0_2(4);
+                remembered = new IgnoreValueChange(4);
                 composer.g0(remembered);
             }
             l3.c_2 onValueChange = (l3.c_2) remembered;
@@ -154,7 +154,7 @@ public abstract class PermissionComposablesKt {
             // The filtered list is rebuilt when options or currentValue change, and otherwise the
             // stored one is reused.
             if (inputsChanged || rememberedOptions == empty) {
-                rememberedOptions = W.r_2.p(new n_2(21, currentValue, options));
+                rememberedOptions = W.r_2.p(new MatchingOptions(21, currentValue, options));
                 composer.g0(rememberedOptions);
             }
             b1_2 filteredOptions = (b1_2) rememberedOptions;
@@ -163,7 +163,7 @@ public abstract class PermissionComposablesKt {
             // This callback is bound to the same expanded state and is created only once.
             Object onExpandedChange = composer.L();
             if (onExpandedChange == empty) {
-                onExpandedChange = new F0(expanded, 5);
+                onExpandedChange = new ExpandedSetter(expanded, 5);
                 composer.g0(onExpandedChange);
             }
             l0_2.a(booleanValue, (l3.c_2) onExpandedChange, m0_2.c(o_2.a, 1.0F),
@@ -173,7 +173,7 @@ public abstract class PermissionComposablesKt {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K.d_2(currentValue, options, onPermissionSelected, onTextChange, changed);
+            endRestartGroup.d = new K.PermissionDropdownRestart(currentValue, options, onPermissionSelected, onTextChange, changed);
         }
     }
 

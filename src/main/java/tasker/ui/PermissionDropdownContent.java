@@ -28,7 +28,7 @@ import k0.o_2;
 
 import kotlin.Unit;
 
-import p.P;
+import p.ValueLambda;
 
 import p0.l_2;
 
@@ -137,7 +137,7 @@ public final class PermissionDropdownContent implements l3.f_2 {
             X_2 permissionState = this.permissionState;
             W.e_2 empty = W.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new P(1, onTextChange, permissionState);
+                rememberedValue = new ValueLambda(1, onTextChange, permissionState);
                 composer.g0(rememberedValue);
             }
             l3.c_2 onValueChange = (l3.c_2) rememberedValue;

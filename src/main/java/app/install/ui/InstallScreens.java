@@ -47,8 +47,8 @@ public abstract class InstallScreens {
      */
     public static final e0.e_2 closeButton;
     public static final e0.e_2 loadingIndicator;
-    public static final e0.e_2 dismissButton;
-    public static final e0.e_2 cancelButton;
+    public static final e0.e_2 installButton;
+    public static final e0.e_2 doneButton;
     public static final e0.e_2 retryButton;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
@@ -58,16 +58,16 @@ public abstract class InstallScreens {
         loadingIndicator = new e0.e_2(-1909320538, loadingContent, false);
         ComposeLambda closeContent = new ComposeLambda(7);
         closeButton = new e0.e_2(1706258438, closeContent, false);
-        D.e_2 dismissContent = new D.e_2(3);
-        dismissButton = new e0.e_2(2043000587, dismissContent, false);
-        D.e_2 cancelContent = new D.e_2(4);
-        cancelButton = new e0.e_2(95300011, cancelContent, false);
-        D.e_2 retryContent = new D.e_2(5);
-        retryButton = new e0.e_2(462089044, retryContent, false);
+        D.ButtonLabel installLabel = new D.ButtonLabel(3);
+        installButton = new e0.e_2(2043000587, installLabel, false);
+        D.ButtonLabel doneLabel = new D.ButtonLabel(4);
+        doneButton = new e0.e_2(95300011, doneLabel, false);
+        D.ButtonLabel retryLabel = new D.ButtonLabel(5);
+        retryButton = new e0.e_2(462089044, retryLabel, false);
     }
 
     /**
-     * state must be non-null because state.fileInfo is read; the action button shows dismissButton
+     * state must be non-null because state.fileInfo is read; the action button shows installButton
      * content.
      */
     public static final void showReadyToInstall(ReadyToInstallState state, l3.a_2 onClick, q_2 composer, int changed) {
@@ -105,7 +105,7 @@ public abstract class InstallScreens {
             v.b_2.e(composer, v.m0_2.d(modifier, 32));
             // dirty >> 3 & 0xe moves onClick's flag into the first-argument slot: 32 >> 3 = 4
             // (changed), 16 >> 3 = 2 (unchanged).
-            n1_2.a(onClick, v.m0_2.c(modifier, 1.0F), false, null, null, null, null, null, dismissButton, composer,
+            n1_2.a(onClick, v.m0_2.c(modifier, 1.0F), false, null, null, null, null, null, installButton, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {
@@ -225,8 +225,8 @@ public abstract class InstallScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // B3.D_2 with 14 here; showInstalling uses 13 with the same class.
-            scope.d = new B3.D_2(changed, 14, fileInfo);
+            // B3.ScreenContentLambda with 14 here; showInstalling uses 13 with the same class.
+            scope.d = new B3.ScreenContentLambda(changed, 14, fileInfo);
         }
     }
 
@@ -253,13 +253,13 @@ public abstract class InstallScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                T2.e_2 factory = a.a_2.x(owner, composer);
+                T2.e_2 factory = a.a_2.defaultFactory(owner, composer);
                 // Extras come from f() when the owner is an androidx.lifecycle.k_2, otherwise from
                 // D1.a_2.b.
                 D1.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f()
                         : D1.a_2.b;
-                currentViewModel = (InstallViewModel) a.a_2.O(x_2.a(InstallViewModel.class), owner, factory, extras,
+                currentViewModel = (InstallViewModel) a.a_2.viewModel(x_2.a(InstallViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();
@@ -322,13 +322,13 @@ public abstract class InstallScreens {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // 13 with B3.D_2; showFileInfo uses 14.
-            scope.d = new B3.D_2(changed, 13, state);
+            // 13 with B3.ScreenContentLambda; showFileInfo uses 14.
+            scope.d = new B3.ScreenContentLambda(changed, 13, state);
         }
     }
 
     /**
-     * Flags are handled as in showReadyToInstall; the close action shows cancelButton content.
+     * Flags are handled as in showReadyToInstall; the close action shows doneButton content.
      */
     public static final void showSuccess(SuccessState state, app.install.InstallActions onClose, q_2 composer, int changed) {
         composer.X(1623041349);
@@ -388,7 +388,7 @@ public abstract class InstallScreens {
             b2_2.b(state.fileInfo.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((i2_2) composer.j(localTypography)).j, composer, 0, 131070);
             v.b_2.e(composer, v.m0_2.d(modifier, 32));
-            n1_2.a(onClose, v.m0_2.c(modifier, 1.0F), false, null, null, null, null, null, cancelButton, composer,
+            n1_2.a(onClose, v.m0_2.c(modifier, 1.0F), false, null, null, null, null, null, doneButton, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {

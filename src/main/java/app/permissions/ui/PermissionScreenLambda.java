@@ -130,7 +130,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                         boolean viewModelChanged = composer2.h(togglePermissionViewModel);
                         Object cachedResult = composer2.L();
                         if (viewModelChanged || cachedResult == empty2) {
-                            cachedResult = new p.P(2, togglePermissionViewModel, composeStateKey);
+                            cachedResult = new p.ValueLambda(2, togglePermissionViewModel, composeStateKey);
                             composer2.g0(cachedResult);
                         }
                         l3.c_2 onResult = (l3.c_2) cachedResult;
@@ -141,7 +141,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                             cachedDismiss = new IndexedStateAction(composeStateKey, 11);
                             composer2.g0(cachedDismiss);
                         }
-                        y2.f_2.b(onResult, (l3.a_2) cachedDismiss, PermissionComposablesKt.labelContent, null, composer2, 432);
+                        y2.AppList.show(onResult, (l3.a_2) cachedDismiss, PermissionComposablesKt.labelContent, null, composer2, 432);
                         composer2.p(false);
                     } else {
                         composer2.W(-1911369652);
@@ -230,13 +230,13 @@ public final class PermissionScreenLambda implements l3.f_2 {
                     Iterator it = ((List) composeState3.getValue()).iterator();
                     while (it.hasNext()) {
                         adb.PermissionCatalog permissionCatalog = (adb.PermissionCatalog) it.next();
-                        e0.e_2 itemText = e0.j_2.c(-1765978061, new B3.D_2(18, permissionCatalog), composer3);
+                        e0.e_2 itemText = e0.j_2.c(-1765978061, new B3.ScreenContentLambda(18, permissionCatalog), composer3);
                         // The click handler is rebuilt when any of these three inputs change.
                         // composeStateKey2 is captured but is not part of the key.
                         boolean itemChanged = composer3.f(onPermissionSelected) | composer3.h(permissionCatalog) | composer3.h(focusTarget);
                         Object cachedClick = composer3.L();
                         if (itemChanged || cachedClick == W.l_2.a) {
-                            cachedClick = new n.I_2(onPermissionSelected, permissionCatalog, focusTarget, composeStateKey2);
+                            cachedClick = new n.PermissionSelection(onPermissionSelected, permissionCatalog, focusTarget, composeStateKey2);
                             composer3.g0(cachedClick);
                         }
                         S.b_2.a(itemText, (l3.a_2) cachedClick, null, false, null, null, composer3, 6);

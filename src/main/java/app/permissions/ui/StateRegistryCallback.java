@@ -39,7 +39,7 @@ public final class StateRegistryCallback implements l3.c_2 {
         this.fifth = obj5;
     }
 
-    public StateRegistryCallback(Z0.u_2 value, M.e_2 tagState, Z0.k_2 options, B1.f_2 config,
+    public StateRegistryCallback(Z0.u_2 value, M.e_2 tagState, Z0.k_2 options, B1.FileListContent config,
                                  l3.c_2 scaleProvider) {
         this.kind = 2;
         this.third = value;
@@ -185,7 +185,7 @@ public final class StateRegistryCallback implements l3.c_2 {
                 Z0.u_2 value = (Z0.u_2) third;
                 M.e_2 tagState = (M.e_2) first;
                 Z0.k_2 options = (Z0.k_2) second;
-                B1.f_2 config = (B1.f_2) fourth;
+                B1.FileListContent config = (B1.FileListContent) fourth;
                 l3.c_2 scaleProvider = (l3.c_2) fifth;
                 M.y_2 node = (M.y_2) obj;
                 M.t_2 tag = tagState.a;

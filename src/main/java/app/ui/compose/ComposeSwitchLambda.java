@@ -495,7 +495,7 @@ public final class ComposeSwitchLambda implements l3.e_2 {
                     int intValue = (Integer) arg2;
                     if (composer.O((intValue & 3) != 2 ? true : index != 0, intValue & 1)) {
                         S.f_2.b(e0.j_2.c(-455909579, new StatusTextContent(state, 2), composer), null,
-                                e0.j_2.c(-1323836941, new B3.D_2(23, viewModel), composer), e0.j_2.c(565658282, new UiLambda(14, viewModel), composer),
+                                e0.j_2.c(-1323836941, new B3.ScreenContentLambda(23, viewModel), composer), e0.j_2.c(565658282, new UiLambda(14, viewModel), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
                     } else {
                         composer.R();

@@ -97,7 +97,7 @@ public final class DeferredComposableCall implements l3.e_2 {
                 v.b_2.b((r_2) this.first, (v.e_2) this.second, (p_2) this.third, (e0.e_2) this.fourth, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
             default:
-                y2.f_2.b((l3.c_2) this.fourth, (l3.a_2) this.first, (e0.e_2) this.second, (app.search.SearchViewModel) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
+                y2.AppList.show((l3.c_2) this.fourth, (l3.a_2) this.first, (e0.e_2) this.second, (app.search.SearchViewModel) this.third, (q_2) composer, W.r_2.D(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

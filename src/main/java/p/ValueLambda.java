@@ -12,24 +12,24 @@ import tasker.ui.TogglePermissionViewModel;
  * opens), 2 an app picked for the Tasker toggle action (its package is set and the picker closes),
  * 11 the app list's rows (one a result, a tap hands the app on).
  */
-public final class P implements l3.c_2 {
+public final class ValueLambda implements l3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public P(int kind, W.b1_2 state, l3.c_2 onAction) {
+    public ValueLambda(int kind, W.b1_2 state, l3.c_2 onAction) {
         this.kind = kind;
         this.first = state;
         this.second = onAction;
     }
 
-    public P(int kind, l3.c_2 onTextChange, W.X_2 expanded) {
+    public ValueLambda(int kind, l3.c_2 onTextChange, W.X_2 expanded) {
         this.kind = kind;
         this.first = onTextChange;
         this.second = expanded;
     }
 
-    public P(int kind, TogglePermissionViewModel viewModel, W.X_2 pickerShown) {
+    public ValueLambda(int kind, TogglePermissionViewModel viewModel, W.X_2 pickerShown) {
         this.kind = kind;
         this.first = viewModel;
         this.second = pickerShown;

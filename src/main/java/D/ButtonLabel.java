@@ -3,10 +3,10 @@ package D;
 import kotlin.Unit;
 
 /** The install screen's button labels (kinds 3 Install, 4 Done, 5 Close): one word each, as a button's row content. */
-public final class e_2 implements l3.f_2 {
+public final class ButtonLabel implements l3.f_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public ButtonLabel(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package D;
 import kotlin.Unit;
 
 /** Merged lambdas; kind 5: the dropdown's expanded flag set to what the menu box asks. */
-public final class F0 implements l3.c_2 {
+public final class ExpandedSetter implements l3.c_2 {
     public final W.X_2 expanded;
     public final int kind;
 
-    public F0(W.X_2 expanded, int kind) {
+    public ExpandedSetter(W.X_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

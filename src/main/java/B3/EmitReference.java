@@ -8,19 +8,19 @@ import l3.f_2;
 
 import m3.i_2;
 
-public final class B_2 extends i_2 implements f_2 {
+public final class EmitReference extends i_2 implements f_2 {
     /**
      * Shared arity-3 reference to emit. Its arguments are collector, value and continuation, in
      * that order.
      */
-    public static final B_2 l = new B_2(3, g.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public static final EmitReference l = new EmitReference(3, g.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object c(Object collector, Object value, Object continuation) {
         return ((g) collector).g(value, (c_2) continuation);
     }
 
-    public B_2(int arity, Class owner, String name, String signature, int flags) {
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

@@ -58,7 +58,7 @@ import x3.V_2;
 import x3.c0_2;
 
 // Merged two-argument lambdas; d selects which body runs, e holds its captured value
-public final class D_2 implements l3.e_2 {
+public final class ScreenContentLambda implements l3.e_2 {
     /**
      * d selects the case below; any value not listed runs the default branch.
      */
@@ -68,12 +68,12 @@ public final class D_2 implements l3.e_2 {
     /**
      * The first argument is ignored; both constructors store the same two fields.
      */
-    public D_2(int ignored, int kind, Object captured) {
+    public ScreenContentLambda(int ignored, int kind, Object captured) {
         d = kind;
         e = captured;
     }
 
-    public D_2(int kind, Object captured) {
+    public ScreenContentLambda(int kind, Object captured) {
         d = kind;
         e = captured;
     }

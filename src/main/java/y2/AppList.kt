@@ -1,4 +1,4 @@
-@file:JvmName("f_2")
+@file:JvmName("AppList")
 
 package y2
 
@@ -10,7 +10,7 @@ import app.ui.compose.ComposeSwitchLambda
  * The app list (the main app's app selection and the Tasker toggle screen's picker): a top bar with
  * the title and Back, and the search field with the matching apps; a tap hands the app on.
  */
-fun b(onAppSelected: l3.c_2, onDismiss: l3.a_2, title: e0.e_2, viewModel: SearchViewModel?, composer: W.q_2, changed: Int) {
+fun show(onAppSelected: l3.c_2, onDismiss: l3.a_2, title: e0.e_2, viewModel: SearchViewModel?, composer: W.q_2, changed: Int) {
     composer.X(-1468195287)
     val model = viewModel ?: a.a_2.viewModelOf(SearchViewModel::class.java, composer) as SearchViewModel
     val state = o3.m(model.uiState, composer)

@@ -2,10 +2,10 @@ package B3;
 
 import kotlin.Unit;
 
-public final class E_2 implements A3.g {
+public final class SendingCollector implements A3.g {
     public final z3.u_2 d;
 
-    public E_2(z3.r_2 channel) {
+    public SendingCollector(z3.r_2 channel) {
         this.d = channel;
     }
 

@@ -7,13 +7,13 @@ import app.filepicker.FileSelectionViewModel;
 import kotlin.Unit;
 
 /** The file picker's list (kind 11): one row a file of the folder shown. */
-public final class f_2 implements l3.c_2 {
+public final class FileListContent implements l3.c_2 {
     public final W.b1_2 state;
     public final FileSelectionViewModel viewModel;
     public final l3.c_2 onFileSelected;
     public final int kind;
 
-    public f_2(W.b1_2 state, FileSelectionViewModel viewModel, l3.c_2 onFileSelected, int kind) {
+    public FileListContent(W.b1_2 state, FileSelectionViewModel viewModel, l3.c_2 onFileSelected, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.onFileSelected = onFileSelected;

@@ -3,10 +3,10 @@ package p;
 import kotlin.Unit;
 
 /** Merged lambdas; kind 4: the value change of a read-only field, which changes nothing. */
-public final class h0_2 implements l3.c_2 {
+public final class IgnoreValueChange implements l3.c_2 {
     public final int kind;
 
-    public h0_2(int kind) {
+    public IgnoreValueChange(int kind) {
         this.kind = kind;
     }
 

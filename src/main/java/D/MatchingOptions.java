@@ -11,12 +11,12 @@ import java.util.Locale;
  * Merged lambdas; kind 21: the dropdown's options that match the text typed (its label, or the
  * permission it stands for, contains the text; all of them for no text).
  */
-public final class n_2 implements l3.a_2 {
+public final class MatchingOptions implements l3.a_2 {
     public final int kind;
     public final String text;
     public final List options;
 
-    public n_2(int kind, String text, List options) {
+    public MatchingOptions(int kind, String text, List options) {
         this.kind = kind;
         this.text = text;
         this.options = options;
