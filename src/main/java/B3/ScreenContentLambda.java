@@ -1,5 +1,7 @@
 package B3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D.h0_2;
 import D.u0_2;
 
@@ -545,7 +547,7 @@ public final class ScreenContentLambda implements l3.e_2 {
                     List delimiters = (List) e;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    m3.l_2.e(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     Y2.g match;
                     search: {
                         // With exactly one delimiter, a single substring search from startIndex is

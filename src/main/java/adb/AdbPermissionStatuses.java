@@ -2,7 +2,7 @@ package adb;
 
 import java.util.Map;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdbPermissionStatuses {
     public final Map statuses;

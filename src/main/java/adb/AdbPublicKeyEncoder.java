@@ -11,12 +11,12 @@ import java.util.Arrays;
 import c3.Continuation;
 import e3.SuspendLambda;
 import kotlin.Unit;
-import l3.Function2;
-import O1.ResultThrower;
-import u3.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 import x3.CoroutineScope;
 
-public final class AdbPublicKeyEncoder extends SuspendLambda implements Function2 {
+public final class AdbPublicKeyEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdbCredentials credentials;
 
     public AdbPublicKeyEncoder(AdbCredentials credentials, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class AdbPublicKeyEncoder extends SuspendLambda implements Function
     // Base64-encoded and followed by the key name.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultThrower.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RSAPublicKey publicKey = this.credentials.publicKey;
         BigInteger modulus = publicKey.getModulus();
         BigInteger wordBase = BigInteger.ZERO.setBit(32);

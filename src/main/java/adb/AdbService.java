@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.net.InetAddress;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdbService implements Parcelable {
     public static final Parcelable.Creator<AdbService> CREATOR = new AdbServiceCreator();

@@ -1,6 +1,6 @@
 package adb;
 
-import u3.StringsKt;
+import kotlin.text.StringsKt;
 
 public interface AppOpPermission extends PermissionItem {
     @Override

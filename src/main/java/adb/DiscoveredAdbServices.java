@@ -1,6 +1,6 @@
 package adb;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveredAdbServices {
     public final AdbService pairingService;

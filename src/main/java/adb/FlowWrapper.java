@@ -5,7 +5,7 @@ import A3.Flow;
 import A3.FlowCollector;
 import A3.FlowHolder;
 import c3.Continuation;
-import d3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class FlowWrapper implements Flow {

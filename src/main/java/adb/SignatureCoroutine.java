@@ -5,11 +5,11 @@ import java.security.Signature;
 import c3.Continuation;
 import e3.SuspendLambda;
 import kotlin.Unit;
-import l3.Function2;
-import O1.ResultThrower;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import x3.CoroutineScope;
 
-public final class SignatureCoroutine extends SuspendLambda implements Function2 {
+public final class SignatureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] data;
     public final AdbCredentials credentials;
 
@@ -32,7 +32,7 @@ public final class SignatureCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultThrower.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Signature signature = Signature.getInstance("SHA256withRSA");
             signature.initSign(this.credentials.privateKey);
             if (this.data != null) {

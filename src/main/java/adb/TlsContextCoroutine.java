@@ -9,12 +9,12 @@ import javax.net.ssl.TrustManager;
 import c3.Continuation;
 import e3.SuspendLambda;
 import kotlin.Unit;
-import l3.Function2;
-import O1.ResultThrower;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import org.conscrypt.Conscrypt;
 import x3.CoroutineScope;
 
-public final class TlsContextCoroutine extends SuspendLambda implements Function2 {
+public final class TlsContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdbCredentials credentials;
 
     public TlsContextCoroutine(AdbCredentials credentials, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class TlsContextCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultThrower.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             KeyManager[] keyManagers = {new AdbKeyManager(this.credentials)};
             TrustManager[] trustManagers = {new TrustAllManager()};
             SSLContext sslContext = SSLContext.getInstance("TLSv1.3", Conscrypt.newProvider());

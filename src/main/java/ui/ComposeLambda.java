@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.b2_2;
 import S.u0_2;
 
@@ -58,8 +60,8 @@ public final class ComposeLambda implements l3.e_2 {
             case 3: {
                 String acc = (String) obj;
                 c3.g element = (c3.g) obj2;
-                m3.l_2.e(acc, "acc");
-                m3.l_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", " and puts no separator before the first. For example, ""
                 // and a give "a", then "a" and b give "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -68,8 +70,8 @@ public final class ComposeLambda implements l3.e_2 {
                 c3.i_2 result = (c3.i_2) obj;
                 c3.g operation = (c3.g) obj2;
                 c3.i_2 combined = operation;
-                m3.l_2.e(result, "acc");
-                m3.l_2.e(operation, "element");
+                Intrinsics.checkNotNullParameter(result, "acc");
+                Intrinsics.checkNotNullParameter(operation, "element");
                 // The rest of result without the operation's key. If that rest equals c3.j_2.d,
                 // operation is returned alone.
                 c3.i_2 plus = result.l(operation.getKey());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -100,7 +102,7 @@ public final class DefaultValueProvider implements l3.a_2 {
             List list;
             try {
                 Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-                m3.l_2.d(interfaces, "getNetworkInterfaces(...)");
+                Intrinsics.checkNotNullExpressionValue(interfaces, "getNetworkInterfaces(...)");
                 t3.e_2 sequence = t3.g.Y(new Z2.n_2(interfaces));
                 U0.z_2 filter = new U0.z_2(26);
                 t3.i_2 flatten = t3.i_2.l;
@@ -130,7 +132,7 @@ public final class DefaultValueProvider implements l3.a_2 {
                 PermissionItem item = (PermissionItem) it2.next();
                 // Permission is checked first and supplies its own name. The other items are
                 // matched one by one, and an item that matches none gives null and is skipped.
-                String rawPermissionString = item instanceof Permission ? ((Permission) item).getPermissionName() : item instanceof VibrationPermission ? "android.permission.VIBRATE" : m3.l_2.a(item, drawOverApps) ? "android.permission.SYSTEM_ALERT_WINDOW" : m3.l_2.a(item, writeSettings) ? "android.permission.WRITE_SETTINGS" : m3.l_2.a(item, usageStats) ? "android.permission.PACKAGE_USAGE_STATS" : m3.l_2.a(item, manageStorage) ? "android.permission.MANAGE_EXTERNAL_STORAGE" : m3.l_2.a(item, requestInstall) ? "android.permission.REQUEST_INSTALL_PACKAGES" : m3.l_2.a(item, screenCapture) ? "android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION" : m3.l_2.a(item, exactAlarm) ? "android.permission.SCHEDULE_EXACT_ALARM" : m3.l_2.a(item, fullScreenIntent) ? "android.permission.USE_FULL_SCREEN_INTENT" : m3.l_2.a(item, pictureInPicture) ? "android.permission.PICTURE_IN_PICTURE" : null;
+                String rawPermissionString = item instanceof Permission ? ((Permission) item).getPermissionName() : item instanceof VibrationPermission ? "android.permission.VIBRATE" : Intrinsics.areEqual(item, drawOverApps) ? "android.permission.SYSTEM_ALERT_WINDOW" : Intrinsics.areEqual(item, writeSettings) ? "android.permission.WRITE_SETTINGS" : Intrinsics.areEqual(item, usageStats) ? "android.permission.PACKAGE_USAGE_STATS" : Intrinsics.areEqual(item, manageStorage) ? "android.permission.MANAGE_EXTERNAL_STORAGE" : Intrinsics.areEqual(item, requestInstall) ? "android.permission.REQUEST_INSTALL_PACKAGES" : Intrinsics.areEqual(item, screenCapture) ? "android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION" : Intrinsics.areEqual(item, exactAlarm) ? "android.permission.SCHEDULE_EXACT_ALARM" : Intrinsics.areEqual(item, fullScreenIntent) ? "android.permission.USE_FULL_SCREEN_INTENT" : Intrinsics.areEqual(item, pictureInPicture) ? "android.permission.PICTURE_IN_PICTURE" : null;
                 if (rawPermissionString != null) {
                     Object obj = resultMap.get(rawPermissionString);
                     if (obj == null) {

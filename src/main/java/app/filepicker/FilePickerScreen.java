@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import k0.o_2;
 import k0.r_2;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import m3.x_2;
 
 import r0.I_2;
@@ -55,8 +55,8 @@ public abstract class FilePickerScreen {
      * ViewModelStoreOwner.
      */
     public static final void filePicker(FileSelectionViewModel viewModel, l3.c_2 onFileSelected, l3.a_2 onBackPressed, q_2 composer, int changed) {
-        l_2.e(onFileSelected, "onFileSelected");
-        l_2.e(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onFileSelected, "onFileSelected");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.X(-560247354);
         // Bit 2 is always set. onFileSelected adds 32 when composer.h reports true, otherwise 16.
         int dirty = changed | 2 | (composer.h(onFileSelected) ? 32 : 16);
@@ -104,7 +104,7 @@ public abstract class FilePickerScreen {
     }
 
     public static final void fileItem(FileEntry file, r_2 modifier, q_2 composer, int changed) {
-        l_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         boolean isDirectory = file.isDirectory;
         composer.X(-923371454);
         // file adds 4 when composer.f reports true, otherwise 2. modifier adds 32 or 16 in the

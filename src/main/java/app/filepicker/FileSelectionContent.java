@@ -33,7 +33,7 @@ import k0.r_2;
 
 import kotlin.Unit;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.ValueLambda;
 
@@ -93,7 +93,7 @@ public final class FileSelectionContent implements l3.f_2 {
                 q_2 $composer = (q_2) p1;
                 Integer num = (Integer) p2;
                 int $changed = num;
-                l_2.e(contentPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(contentPadding, "paddingValues");
                 // Bits 6 are filled only when the caller left them clear. Afterwards exactly one
                 // of 4 or 2 is set; for example 1 becomes 5 when f returns true and 3 when it
                 // returns false.
@@ -196,7 +196,7 @@ public final class FileSelectionContent implements l3.f_2 {
                 q_2 $composer = (q_2) p1;
                 Integer num = (Integer) p2;
                 int $changed = num;
-                l_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f(paddingValues) ? 4 : 2;
                 }
@@ -282,7 +282,7 @@ public final class FileSelectionContent implements l3.f_2 {
                 int $changed = num;
                 // Shared by the loading box and the error box below.
                 k0.j_2 contentAlignment0 = k0.c_2.h;
-                l_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f(paddingValues) ? 4 : 2;
                 }

@@ -2,7 +2,7 @@ package app.filepicker;
 
 import java.util.List;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list state. equals and hashCode cover all five fields. currentPath must be non-null
@@ -16,7 +16,7 @@ public final class FileSelectionUiState {
     public final String error;
 
     public FileSelectionUiState(String currentPath, String error, List files, boolean isLoading, boolean isRootPath) {
-        l_2.e(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         this.isLoading = isLoading;
         this.currentPath = currentPath;
         this.isRootPath = isRootPath;
@@ -44,8 +44,8 @@ public final class FileSelectionUiState {
         }
         // Throws on a null state even when no field is kept.
         state.getClass();
-        l_2.e(currentPath, "currentPath");
-        l_2.e(files, "files");
+        Intrinsics.checkNotNullParameter(currentPath, "currentPath");
+        Intrinsics.checkNotNullParameter(files, "files");
         return new FileSelectionUiState(currentPath, error, files, isLoading, isRootPath);
     }
 
@@ -56,7 +56,7 @@ public final class FileSelectionUiState {
                 return false;
             }
             FileSelectionUiState fileSelectionUiState = (FileSelectionUiState) obj;
-            if (isLoading != fileSelectionUiState.isLoading || !currentPath.equals(fileSelectionUiState.currentPath) || isRootPath != fileSelectionUiState.isRootPath || !l_2.a(files, fileSelectionUiState.files) || !l_2.a(error, fileSelectionUiState.error)) {
+            if (isLoading != fileSelectionUiState.isLoading || !currentPath.equals(fileSelectionUiState.currentPath) || isRootPath != fileSelectionUiState.isRootPath || !Intrinsics.areEqual(files, fileSelectionUiState.files) || !Intrinsics.areEqual(error, fileSelectionUiState.error)) {
                 return false;
             }
         }

@@ -4,7 +4,7 @@ import L1.d_2;
 
 import app.backhandler.NavigationDispatcher;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each navigation step to the dispatcher: a cancels, b completes, c starts and d reports
@@ -38,7 +38,7 @@ public final class NavigationCallback extends d_2 {
 
     @Override
     public final void d(L1.b_2 navigationEvent) {
-        l_2.e(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         // The event is only null-checked; the dispatcher learns of progress without its data.
         this.dispatcher.onProgressed();
     }

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationDispatchers {
     public final e_2 navigationDispatcher;
@@ -50,7 +50,7 @@ public final class NavigationDispatchers {
         w_2 onBackPressedDispatcher = this.backDispatcher;
         if (onBackPressedDispatcher != null) {
             n_2 onBackPressedCallback = (n_2) navigationDispatcher.backCallback;
-            l_2.e(onBackPressedCallback, "onBackPressedCallback");
+            Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
             // Wrap the back-pressed callback and remember the wrapper so it can be removed later
             s action = new s(onBackPressedCallback, null);
             r_2 callback = new r_2(onBackPressedCallback, action);
@@ -78,7 +78,7 @@ public final class NavigationDispatchers {
                 ArrayList arrayList = onBackPressedCallback.a;
                 CopyOnWriteArrayList copyOnWriteArrayList = onBackPressedCallback.c;
                 Iterator it = copyOnWriteArrayList.iterator();
-                l_2.d(it, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 // Release every resource attached to the callback before dropping its registrations
                 while (it.hasNext()) {
                     Object autoCloseable = it.next();

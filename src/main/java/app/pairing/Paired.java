@@ -2,14 +2,14 @@ package app.pairing;
 
 import adb.AdbService;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Paired extends PairingState {
     public final AdbService connectionService;
 
     public Paired(AdbService adbService) {
         super();
-        l_2.e(adbService, "connectionService");
+        Intrinsics.checkNotNullParameter(adbService, "connectionService");
         this.connectionService = adbService;
     }
 
@@ -23,7 +23,7 @@ public final class Paired extends PairingState {
         }
         // Equality depends only on connectionService; hashCode below uses the same field to stay
         // consistent.
-        if (!l_2.a(this.connectionService, ((Paired) obj).connectionService)) {
+        if (!Intrinsics.areEqual(this.connectionService, ((Paired) obj).connectionService)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.pairing;
 
 import adb.AdbService;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingServiceFound extends PairingState {
     public final AdbService service;
 
     public PairingServiceFound(AdbService adbService) {
         super();
-        l_2.e(adbService, "service");
+        Intrinsics.checkNotNullParameter(adbService, "service");
         this.service = adbService;
     }
 
@@ -23,7 +23,7 @@ public final class PairingServiceFound extends PairingState {
         }
         // Equality depends only on service; hashCode below uses the same field, so equal states
         // hash alike.
-        if (!l_2.a(this.service, ((PairingServiceFound) obj).service)) {
+        if (!Intrinsics.areEqual(this.service, ((PairingServiceFound) obj).service)) {
             return false;
         }
         return true;

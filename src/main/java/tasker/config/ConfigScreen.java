@@ -1,5 +1,7 @@
 package tasker.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.x1_2;
 
 import W.X_2;
@@ -24,7 +26,7 @@ public abstract class ConfigScreen {
      * Runs the body only when the check on the changed flags allows it, and otherwise calls R.
      */
     public static final void showConfigScreen(TaskerConfigViewModel viewModel, final e0.e_2 contentSlot, q_2 composer, final int i) {
-        m3.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-1947181899);
         // Adds 4 when composer.f reports the view model, otherwise 2. With i = 16 and 2 added,
         // flags is 18, so (19 & 18) != 18 is false.

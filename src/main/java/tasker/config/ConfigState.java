@@ -1,5 +1,7 @@
 package tasker.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for Tasker plugin configuration screens.
  *
@@ -14,7 +16,7 @@ public final class ConfigState {
      * Title must be non-null because it is checked. Input may be null.
      */
     public ConfigState(Object obj, String title) {
-        m3.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.input = obj;
         this.title = title;
     }
@@ -28,10 +30,10 @@ public final class ConfigState {
             return false;
         }
         var configState = (ConfigState) other;
-        if (!m3.l_2.a(this.input, configState.input)) {
+        if (!Intrinsics.areEqual(this.input, configState.input)) {
             return false;
         }
-        if (!m3.l_2.a(title, configState.title)) {
+        if (!Intrinsics.areEqual(title, configState.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package tasker.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +59,7 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             M2.TaskerInput inputForTasker = host.getInputForTasker();
             M2.TaskerInputInfos variables = inputForTasker.dynamic;
             Object config = inputForTasker.regular;
-            m3.l_2.e(variables, "input");
+            Intrinsics.checkNotNullParameter(variables, "input");
             N2.RelevantVariables relevant = new N2.RelevantVariables(0);
             Class helperClass = configHelper.getOutputClass();
             if (helperClass != null) {
@@ -78,8 +80,8 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             // what configHelper.addToStringBlurb adds.
             if (configHelper.addDefaultStringBlurb()) {
                 Context context = host.getContext();
-                m3.l_2.e(context, "context");
-                m3.l_2.e(config, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(config, "input");
                 M2.TaskerInputInfos taskerVariables = new M2.TaskerInputInfos();
                 taskerVariables.addFromInput(context, config, null);
                 taskerVariables.addAll(variables);
@@ -122,15 +124,15 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             // Runs after the variable lines, so anything it appends follows them.
             configHelper.addToStringBlurb(inputForTasker, blurbBuilder);
             String blurbText = blurbBuilder.toString();
-            m3.l_2.d(blurbText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(blurbText, "toString(...)");
             Intent intent = new Intent();
             Bundle orCreateExtras = a.a_2.getTaskerBundle(intent);
             orCreateExtras.putBoolean("net.dinglisch.android.tasker.extras.EXTRA_WAS_CONFIGURED_BEFORE", true);
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS", configHelper.getRunnerClass().getName());
             orCreateExtras.putString("net.dinglisch.android.tasker.extras.ACTION_INPUT_CLASS", configHelper.getInputClass().getName());
             Context variablesContext = host.getContext();
-            m3.l_2.e(variablesContext, "context");
-            m3.l_2.e(config, "input");
+            Intrinsics.checkNotNullParameter(variablesContext, "context");
+            Intrinsics.checkNotNullParameter(config, "input");
             M2.TaskerInputInfos allVariables = new M2.TaskerInputInfos();
             allVariables.addFromInput(variablesContext, config, null);
             allVariables.addAll(variables);
@@ -159,16 +161,16 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
                     Z2.l_2.Z(stringVariables, " ", null, null, K2.InputInfoKey.INSTANCE, 30));
             intent.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", blurbText);
             String errorCode = ((Context) contextLazy.getValue()).getString(R.string.error_code);
-            m3.l_2.d(errorCode, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorCode, "getString(...)");
             String errorCodeDescription = ((Context) contextLazy.getValue()).getString(R.string.error_code_description);
-            m3.l_2.d(errorCodeDescription, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorCodeDescription, "getString(...)");
             // "err" and "errmsg" are always added as relevant variables, after any that N2.RelevantVariables.addFromOutputClass
             // collected.
             relevant.add(new N2.RelevantVariable("err", errorCode, errorCodeDescription, false, -1, Integer.MAX_VALUE));
             String errorMessage = ((Context) contextLazy.getValue()).getString(R.string.error_message);
-            m3.l_2.d(errorMessage, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             String errorMessageDescription = ((Context) contextLazy.getValue()).getString(R.string.error_message_description);
-            m3.l_2.d(errorMessageDescription, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorMessageDescription, "getString(...)");
             relevant.add(new N2.RelevantVariable("errmsg", errorMessage, errorMessageDescription, false, -1, Integer.MAX_VALUE));
             int size = m_2.M(relevant, 10);
             ArrayList relevantNames = new ArrayList<>(size);
@@ -183,7 +185,7 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
             host.finish();
         }
         else {
-            if (!m3.l_2.a(action, CancelAction.INSTANCE)) {
+            if (!Intrinsics.areEqual(action, CancelAction.INSTANCE)) {
                 throw new H2.a_2();
             }
             activity.finish();

@@ -1,5 +1,7 @@
 package tasker.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.H_2;
 import A3.N_2;
 import A3.o_2;
@@ -45,7 +47,7 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.TaskerPlu
      */
     @Override
     public final void assignFromInput(final M2.TaskerInput input) {
-        m3.l_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Object config = input.regular;
         this.getViewModel().setInput(config);
     }
@@ -74,7 +76,7 @@ public abstract class TaskerConfigActivity extends b.i_2 implements K2.TaskerPlu
         ResultBuilderCoroutine onAction = new ResultBuilderCoroutine(this, null);
         final o_2 flowCollectJob = new o_2(actions, onAction);
         y_2 lifecycle = d;
-        m3.l_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         Y_2 scopeRef = lifecycle.a;
         r_2 scope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use

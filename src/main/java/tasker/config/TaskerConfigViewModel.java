@@ -1,5 +1,7 @@
 package tasker.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.G_2;
 import A3.H_2;
 import A3.M_2;
@@ -55,7 +57,7 @@ public abstract class TaskerConfigViewModel extends U_2 {
             Object currentValue;
             current = currentValue = flow.getValue();
             title = ((ConfigState) currentValue).title;
-            m3.l_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
         } while (!flow.i(current, new ConfigState(input, title)));
     }
 

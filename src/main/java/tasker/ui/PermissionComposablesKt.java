@@ -27,7 +27,7 @@ import k0.r_2;
 
 import m.x_2;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.IgnoreValueChange;
 import p.v_2;
@@ -55,8 +55,8 @@ public abstract class PermissionComposablesKt {
     public static final e0.e_2 placeholderContent = new e0.e_2(732106938, new ComposeLambda(25), false);
 
     public static final void PermissionPackageRow(String packageName, l3.a_2 onClick, q_2 composer, int changed) {
-        l_2.e(packageName, "packageName");
-        l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(825947774);
         // Marks whether packageName changed in its two-bit slot: 4 if the comparison reports a
         // change, 2 if not. For example, changed = 0 with a changed name gives flags = 4.
@@ -120,10 +120,10 @@ public abstract class PermissionComposablesKt {
 
     public static final void PermissionDropdown(String currentValue, List options, l3.c_2 onPermissionSelected,
             l3.c_2 onTextChange, q_2 composer, int changed) {
-        l_2.e(currentValue, "currentValue");
-        l_2.e(options, "options");
-        l_2.e(onPermissionSelected, "onPermissionSelected");
-        l_2.e(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onPermissionSelected, "onPermissionSelected");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         composer.X(-1844450199);
 
         // Each of the four parameters gets a two-bit slot (4/2, 32/16, 256/128, 2048/1024): the
@@ -179,8 +179,8 @@ public abstract class PermissionComposablesKt {
 
     public static final void TogglePermissionScreen(s columnScope, TogglePermissionViewModel viewModel, q_2 composer,
             int changed) {
-        l_2.e(columnScope, "<this>");
-        l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(1865733718);
         int flags;
         // viewModel is compared only when the caller supplied no bits for its slot (0x30);

@@ -1,5 +1,7 @@
 package tasker.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.permissions.ui.IndexedStateAction;
 import app.permissions.ui.PermissionScreenLambda;
 
@@ -59,7 +61,7 @@ public final class PermissionDropdownContent implements l3.f_2 {
         j0_2 ExposedDropdownMenuBox = (j0_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int intValue = (Integer) changedArg;
-        m3.l_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // The scope is compared only when the caller left its slot (bits 6) empty. Bit 8 selects
         // which of the two comparisons is used.
         int flags = (intValue & 6) == 0

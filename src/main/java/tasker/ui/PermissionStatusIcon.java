@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.I_2;
 import r0.p_2;
@@ -95,7 +95,7 @@ public final class PermissionStatusIcon implements l3.e_2 {
                     q_2 composer = (q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O((intValue & 3) != 2, intValue & 1)) {
-                        if (l_2.a(bool, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             composer.W(34187242);
                             w0.f_2 checkIcon = O1.c_2.d;
                             // Built once, like the swap icon, and cached for reuse.
@@ -131,7 +131,7 @@ public final class PermissionStatusIcon implements l3.e_2 {
                     q_2 composer = (q_2) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O((intValue & 3) != 2, intValue & 1)) {
-                        if (l_2.a(bool, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                             composer.W(605416617);
                             u0_2.b(O1.g.r(), null, null, 0L, composer, 48, 12);
                         } else {

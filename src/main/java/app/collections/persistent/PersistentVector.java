@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the small form, with at most 32 elements in one flat array. Growing past 32 produces a
@@ -46,7 +46,7 @@ public final class PersistentVector extends PersistentList {
         // tail, so inserting into 32 elements gives 32 in the array, 1 in the tail, and a size of
         // 33.
         Object[] copy = Arrays.copyOf(array, array.length);
-        l_2.d(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         Z2.k_2.I(array, copy, i + 1, i, array.length - 1);
         copy[i] = obj;
         Object last = array[31];
@@ -60,7 +60,7 @@ public final class PersistentVector extends PersistentList {
         Object[] array = this.elements;
         if (array.length < 32) {
             Object[] grown = Arrays.copyOf(array, array.length + 1);
-            l_2.d(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             grown[array.length] = obj;
             return new PersistentVector(grown);
         }
@@ -77,7 +77,7 @@ public final class PersistentVector extends PersistentList {
         // must yield exactly size() elements.
         if (collection.size() + length <= 32) {
             Object[] copy = Arrays.copyOf(array, array.length + collection.size());
-            l_2.d(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             Iterator it = collection.iterator();
             int i = array.length;
             while (it.hasNext()) {
@@ -112,7 +112,7 @@ public final class PersistentVector extends PersistentList {
             if ((Boolean) predicate.h(element)) {
                 if (!copied) {
                     result = Arrays.copyOf(array, array.length);
-                    l_2.d(result, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
                     copied = true;
                     // Kept elements are compacted from the first dropped index. For [a,b,c,d] with
                     // b dropped, length becomes 1, then c and d are written to slots 1 and 2,
@@ -138,7 +138,7 @@ public final class PersistentVector extends PersistentList {
             return EMPTY;
         }
         Object[] copy = Arrays.copyOf(array, array.length - 1);
-        l_2.d(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         Z2.k_2.I(array, copy, i, i + 1, array.length);
         return new PersistentVector(copy);
     }
@@ -154,7 +154,7 @@ public final class PersistentVector extends PersistentList {
         Object[] array = this.elements;
         d0.c_2.k(i, array.length);
         Object[] copy = Arrays.copyOf(array, array.length);
-        l_2.d(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         copy[i] = obj;
         return new PersistentVector(copy);
     }
@@ -169,7 +169,7 @@ public final class PersistentVector extends PersistentList {
      */
     @Override
     public final int lastIndexOf(Object obj) {
-        l_2.e(this.elements, "<this>");
+        Intrinsics.checkNotNullParameter(this.elements, "<this>");
         int index = this.elements.length - 1;
         if (obj == null) {
             if (index >= 0) {

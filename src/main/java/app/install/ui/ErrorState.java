@@ -1,6 +1,6 @@
 package app.install.ui;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements InstallUiState {
     public final String message;
@@ -18,7 +18,7 @@ public final class ErrorState implements InstallUiState {
             return false;
         }
         ErrorState other = (ErrorState) o;
-        if (!l_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.install.ui;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by fileInfo only. A ReadyToInstallState or SuccessState with the same fileInfo hashes
@@ -22,7 +22,7 @@ public final class InstallingState implements InstallUiState {
             return false;
         }
         InstallingState other = (InstallingState) o;
-        if (!l_2.a(fileInfo, other.fileInfo)) {
+        if (!Intrinsics.areEqual(fileInfo, other.fileInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.install.ui;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessState implements InstallUiState {
     public final app.files.FileInfo fileInfo;
@@ -18,7 +18,7 @@ public final class SuccessState implements InstallUiState {
             return false;
         }
         SuccessState other = (SuccessState) o;
-        if (!l_2.a(fileInfo, other.fileInfo)) {
+        if (!Intrinsics.areEqual(fileInfo, other.fileInfo)) {
             return false;
         }
         return true;

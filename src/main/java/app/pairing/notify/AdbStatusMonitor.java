@@ -11,7 +11,7 @@ import app.pairing.PairingState;
 
 import C3.o_2;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.l0_2;
 import x3.w_2;
@@ -20,7 +20,7 @@ public final class AdbStatusMonitor {
     public final I_2 status;
 
     public AdbStatusMonitor(PairingRepository pairingRepository) {
-        l_2.e(pairingRepository, "pairingRepository");
+        Intrinsics.checkNotNullParameter(pairingRepository, "pairingRepository");
 
         y3.d_2 dispatcher = o_2.a;
         l0_2 job = w_2.b();

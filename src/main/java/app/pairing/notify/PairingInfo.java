@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both use ip and port.
@@ -16,7 +16,7 @@ public final class PairingInfo implements Parcelable {
     public final int port;
 
     public PairingInfo(String ip, int port) {
-        l_2.e(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         this.ip = ip;
         this.port = port;
     }
@@ -30,7 +30,7 @@ public final class PairingInfo implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof PairingInfo)) return false;
         PairingInfo that = (PairingInfo) other;
-        if (!l_2.a(this.ip, that.ip)) return false;
+        if (!Intrinsics.areEqual(this.ip, that.ip)) return false;
         return this.port == that.port;
     }
 
@@ -48,7 +48,7 @@ public final class PairingInfo implements Parcelable {
      * order.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.ip);
         dest.writeInt(this.port);
     }

@@ -17,7 +17,7 @@ import e3.i_2;
 
 import kotlin.Unit;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
     public final PairingNotifier owner;
@@ -52,7 +52,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
 
         // In the Idle state, a notification other than the default is kept as shown. Only the
         // default one falls through and gets rebuilt further down.
-        if (state instanceof Idle && !l_2.a(oldNotification, notificationFactory.defaultNotification())) {
+        if (state instanceof Idle && !Intrinsics.areEqual(oldNotification, notificationFactory.defaultNotification())) {
             return oldNotification;
         }
         if (state instanceof Searching) {
@@ -78,7 +78,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
             builder.h = -1;
             builder.m = 1;
             Notification build = builder.a();
-            l_2.d(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
 
@@ -86,7 +86,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
             // A found service gets its notification from the owner, passing the found state.
             return pairingNotifier.buildFoundNotification((PairingServiceFound) state, null);
         }
-        if (l_2.a(state, Idle.INSTANCE)) {
+        if (Intrinsics.areEqual(state, Idle.INSTANCE)) {
             return notificationFactory.defaultNotification();
         }
         // Any PairingState other than Idle, Searching, PairingServiceFound and Paired reaches this
@@ -106,7 +106,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
         builder.m = 1;
 
         Notification build = builder.a();
-        l_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 }

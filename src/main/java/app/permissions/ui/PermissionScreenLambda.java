@@ -1,5 +1,7 @@
 package app.permissions.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.b2_2;
 import S.i2_2;
 import S.j2_2;
@@ -223,7 +225,7 @@ public final class PermissionScreenLambda implements l3.f_2 {
                 v.s scope = (v.s) p1;
                 W.q_2 composer3 = (W.q_2) p2;
                 int intValue2 = ((Integer) p3).intValue();
-                m3.l_2.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer3.O((intValue2 & 17) != 16, intValue2 & 1)) {
                     // One menu item per catalog entry, in list order. An empty list gives an empty
                     // menu.

@@ -1,5 +1,7 @@
 package app.permissions.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -41,7 +43,7 @@ public final class PermissionStateCallback implements l3.c_2 {
                 U0.g previous = current.j;
                 // Only a change in the text content resets k and the flags. A change to the
                 // selection alone leaves them as they were.
-                if (!m3.l_2.a(newString, previous != null ? previous.e : null)) {
+                if (!Intrinsics.areEqual(newString, previous != null ? previous.e : null)) {
                     Y_2 none = Y_2.None;
                     current.k.setValue(none);
                     if ((Boolean) icepickState.getValue()) {

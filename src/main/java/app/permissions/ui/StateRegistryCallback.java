@@ -1,5 +1,7 @@
 package app.permissions.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.Y1_2;
 
 import W.b1_2;
@@ -131,7 +133,7 @@ public final class StateRegistryCallback implements l3.c_2 {
                     }
                     brush.a(alpha, drawScope.c(), paint);
                     Paint delegate = (Paint) paint.b;
-                    if (!m3.l_2.a((r0.j_2) paint.d, null)) {
+                    if (!Intrinsics.areEqual((r0.j_2) paint.d, null)) {
                         paint.o(null);
                     }
                     if (paint.a != 3) {
@@ -163,7 +165,7 @@ public final class StateRegistryCallback implements l3.c_2 {
                 J1.j_2 target = (J1.j_2) fourth;
                 Bundle bundle = (Bundle) fifth;
                 G1.j_2 entry = (G1.j_2) obj;
-                m3.l_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 handled.d = true;
                 // Passes the entries from position.d up to and including entry, then moves
                 // position past it. An absent entry gets Z2.u_2.d and leaves position unchanged.
@@ -210,7 +212,7 @@ public final class StateRegistryCallback implements l3.c_2 {
                 Bundle pendingResults = registry.g;
                 Map keyByCode = registry.a;
                 LinkedHashMap pendingValues = registry.f;
-                m3.l_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 LinkedHashMap codeByKey = registry.b;
                 // A code is generated only the first time a key is seen. Later registrations reuse
                 // it.

@@ -1,5 +1,7 @@
 package app.permissions.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import S.b2_2;
 import S.i2_2;
 import S.j2_2;
@@ -98,7 +100,7 @@ public final class UiLambda implements l3.f_2 {
                 Object typeface = typefaceState.getValue();
                 // f is recomputed only when one of the five inputs differs from what the holder
                 // last stored.
-                if (layoutDirection != fieldSize.a || !m3.l_2.a(density, fieldSize.b) || !m3.l_2.a(template, fieldSize.c) || !m3.l_2.a(spanStyle2, fieldSize.d) || !m3.l_2.a(typeface, fieldSize.e)) {
+                if (layoutDirection != fieldSize.a || !Intrinsics.areEqual(density, fieldSize.b) || !Intrinsics.areEqual(template, fieldSize.c) || !Intrinsics.areEqual(spanStyle2, fieldSize.d) || !Intrinsics.areEqual(typeface, fieldSize.e)) {
                     fieldSize.a = layoutDirection;
                     fieldSize.b = density;
                     fieldSize.c = template;
@@ -214,8 +216,8 @@ public final class UiLambda implements l3.f_2 {
                 int index = (Integer) first;
                 String argName = (String) second;
                 G1.K_2 navType = (G1.K_2) third;
-                m3.l_2.e(argName, "argName");
-                m3.l_2.e(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // QUERY when navType is a G1.e_2 or d().i(index) is true for this index; otherwise
                 // PATH.
                 K1.e_2 paramType = !(navType instanceof G1.e_2) && !((G3.a_2) builder.d).d().i(index) ? K1.e_2.PATH : K1.e_2.QUERY;
@@ -393,7 +395,7 @@ public final class UiLambda implements l3.f_2 {
                 v.b0_2 paddingValues = (v.b0_2) first;
                 W.q_2 composer = (W.q_2) second;
                 int changed = (Integer) third;
-                m3.l_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same 4 or 2 flag probe as kind 12, applied to paddingValues.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(paddingValues) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.permissions.ui.CapturingLambda;
 import app.permissions.ui.UiLambda;
@@ -278,7 +280,7 @@ public final class ComposeSwitchLambda implements l3.e_2 {
                         // Take the cached classification only if it still matches the current text and selection
                         if (pending.e()) {
                             V_2 result = (V_2) holder.g_2.getValue();
-                            if (result != null && N_2.b(packed, result.b) && m3.l_2.a(text, result.a)) {
+                            if (result != null && N_2.b(packed, result.b) && Intrinsics.areEqual(text, result.a)) {
                                 classification = result.c;
                             } else {
                                 classification = null;

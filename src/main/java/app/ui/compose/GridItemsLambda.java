@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps inner and runs one of three bodies chosen by caseId; any caseId other than 0 or 1 takes
@@ -28,7 +28,7 @@ public final class GridItemsLambda implements l3.c_2 {
         switch (i) {
             case 0:
                 y.g lazyGridScope = (y.g) obj;
-                l_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = ComposeHelpers.items;
                 int size = list.size();
                 ItemAccessLambda contentType = new ItemAccessLambda(0, list);

@@ -1,5 +1,7 @@
 package app.ui.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D.s;
 
 import K3.X_2;
@@ -78,7 +80,7 @@ public final class CompositionLocalDefaults implements l3.a_2 {
             case 2: {
                 Screen.AppSelection.Companion companion = Screen.AppSelection.Companion;
                 Screen.AppSelection.Mode[] modes = Screen.AppSelection.Mode.values();
-                m3.l_2.e(modes, "values");
+                Intrinsics.checkNotNullParameter(modes, "values");
                 // The name is a literal string, so renaming the Mode enum or its classes does not
                 // change it.
                 return new K3.x_2("com.fenvolia.adbcommandcenter.main.navigation.Screen.AppSelection.Mode", modes);
@@ -89,7 +91,7 @@ public final class CompositionLocalDefaults implements l3.a_2 {
             case 4: {
                 Screen.FileSelection.Companion companion = Screen.FileSelection.Companion;
                 Screen.FileSelection.Mode[] modes = Screen.FileSelection.Mode.values();
-                m3.l_2.e(modes, "values");
+                Intrinsics.checkNotNullParameter(modes, "values");
                 return new K3.x_2("com.fenvolia.adbcommandcenter.main.navigation.Screen.FileSelection.Mode", modes);
             }
             case 5:

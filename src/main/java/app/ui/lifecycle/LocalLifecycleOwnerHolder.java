@@ -1,5 +1,7 @@
 package app.ui.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W.c1_2;
 import W.p0_2;
 
@@ -18,7 +20,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // getter never fails class initialisation.
         try {
             ClassLoader loader = w_2.class.getClassLoader();
-            m3.l_2.b(loader);
+            Intrinsics.checkNotNull(loader);
             Class compositionLocalsKt = loader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method getterMethod = compositionLocalsKt.getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = getterMethod.getAnnotations();

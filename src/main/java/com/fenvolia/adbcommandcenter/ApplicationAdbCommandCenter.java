@@ -12,7 +12,7 @@ import app.adb.service.ForegroundServiceStarter;
 
 import android.app.Application;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationAdbCommandCenter extends Application implements ComponentOwner {
 
@@ -43,7 +43,7 @@ public final class ApplicationAdbCommandCenter extends Application implements Co
         // A null starter means the lookup did not run or produced nothing. The throw keeps start
         // from being reached if the check returns.
         if (starter == null) {
-            Checks.throwUninitialized("startForegroundService");
+            Intrinsics.throwUninitializedPropertyAccessException("startForegroundService");
             throw null;
         }
         starter.start("App Creation");

@@ -28,7 +28,7 @@ import content.ContentSetter;
 
 import functions.Function1Lambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ViewModelFactories;
 
@@ -91,9 +91,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         Function1Lambda darkResolver = new ResourcesCheck(29);
         BarStyle darkStyle = new BarStyle(SystemBars.lightScrim, SystemBars.darkScrim, darkResolver);
         View view = getWindow().getDecorView();
-        Checks.checkNotNullValue(view, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getDecorView(...)");
         Resources resources = view.getResources();
-        Checks.checkNotNullValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean detectDarkMode = ((Boolean) lightResolver.invoke(resources)).booleanValue();
         boolean isDarkThemeOn = ((Boolean) darkResolver.invoke(resources)).booleanValue();
         // The styler is cached in a static field and built once per process. API 35 and above gets
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             SystemBars.styler = barStyler;
         }
         Window window = getWindow();
-        Checks.checkNotNullValue(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // Bar styling (apply, then adjust) happens before setContent.
         barStyler.apply(lightStyle, darkStyle, window, view, detectDarkMode, isDarkThemeOn);
         barStyler.adjust(window);

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Condition runner with no input or output that treats every query as satisfied and reports itself
@@ -19,8 +19,8 @@ public final class TaskerPluginRunnerConditionNoOutputOrInputOrUpdateEvent
         extends TaskerPluginRunnerConditionNoOutputOrInput<Unit> {
     @Override
     public ConditionResult getSatisfiedCondition(Context context, TaskerInputWrapper input, Unit unit) {
-        l_2.e(context, "context");
-        l_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The input and the Unit argument never affect the result.
         return new SatisfiedCondition(context);
     }

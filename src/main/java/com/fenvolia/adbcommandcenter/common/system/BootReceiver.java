@@ -13,7 +13,7 @@ import di.SingletonComponentImpl;
 
 import app.adb.service.ForegroundServiceStarter;
 
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     public ForegroundServiceStarter foregroundServiceStarter;
@@ -47,15 +47,15 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Injection runs for every broadcast, before the action is checked.
         this.injectIfNeeded(context, intent);
-        l_2.e(context, "context");
-        l_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only BOOT_COMPLETED starts the foreground service; all other actions are ignored.
-        if (l_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             ForegroundServiceStarter starter = this.foregroundServiceStarter;
             if (starter != null) {
                 starter.start("Boot");
             } else {
-                l_2.i("startForegroundService");
+                Intrinsics.throwUninitializedPropertyAccessException("startForegroundService");
                 throw null;
             }
         }

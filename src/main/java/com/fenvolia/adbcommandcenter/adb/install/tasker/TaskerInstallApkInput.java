@@ -3,8 +3,8 @@ package com.fenvolia.adbcommandcenter.adb.install.tasker;
 import taskerinput.InputField;
 import taskerinput.InputRoot;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @InputRoot
 public final class TaskerInstallApkInput {
@@ -20,12 +20,12 @@ public final class TaskerInstallApkInput {
     }
 
     public TaskerInstallApkInput(String str) {
-        Checks.checkNotNullParameter(str, "apkFilePath");
+        Intrinsics.checkNotNullParameter(str, "apkFilePath");
         this.apkFilePath = str;
     }
 
     // Default-argument constructor: bit 0 of the mask selects an empty path.
-    public TaskerInstallApkInput(String str, int i, ConstructorMarker marker) {
+    public TaskerInstallApkInput(String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : str);
     }
 

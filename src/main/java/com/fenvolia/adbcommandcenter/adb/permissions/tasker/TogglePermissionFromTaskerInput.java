@@ -4,7 +4,7 @@ import taskerinput.InputField;
 import taskerinput.InputRoot;
 
 import m3.f_2;
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field carries a b_2 key and label name; the constructors below supply its defaults.
@@ -40,8 +40,8 @@ public final class TogglePermissionFromTaskerInput {
     }
 
     public TogglePermissionFromTaskerInput(String appPackageName, String permission, Boolean state) {
-        l_2.e(appPackageName, "appPackageName");
-        l_2.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.appPackageName = appPackageName;
         this.permission = permission;
         this.state = state;
@@ -70,8 +70,8 @@ public final class TogglePermissionFromTaskerInput {
         // Dereferences the source, so a null source throws NullPointerException here even when
         // mask is 0.
         togglePermissionFromTaskerInput.getClass();
-        l_2.e(appPackageName, "appPackageName");
-        l_2.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         return new TogglePermissionFromTaskerInput(appPackageName, permission, state);
     }
 
@@ -97,13 +97,13 @@ public final class TogglePermissionFromTaskerInput {
         }
         TogglePermissionFromTaskerInput togglePermissionFromTaskerInput = (TogglePermissionFromTaskerInput) obj;
         // Compares the same three fields that hashCode combines, so equal inputs hash alike.
-        if (!l_2.a(this.appPackageName, togglePermissionFromTaskerInput.appPackageName)) {
+        if (!Intrinsics.areEqual(this.appPackageName, togglePermissionFromTaskerInput.appPackageName)) {
             return false;
         }
-        if (!l_2.a(this.permission, togglePermissionFromTaskerInput.permission)) {
+        if (!Intrinsics.areEqual(this.permission, togglePermissionFromTaskerInput.permission)) {
             return false;
         }
-        return l_2.a(this.state, togglePermissionFromTaskerInput.state);
+        return Intrinsics.areEqual(this.state, togglePermissionFromTaskerInput.state);
     }
 
     @Override

@@ -4,7 +4,7 @@ import taskerinput.InputField;
 import taskerinput.InputRoot;
 
 import m3.f_2;
-import m3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @InputRoot
 public final class TaskerShellCommandInput {
@@ -19,7 +19,7 @@ public final class TaskerShellCommandInput {
     }
 
     public TaskerShellCommandInput(String command) {
-        l_2.e(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         this.command = command;
     }
 

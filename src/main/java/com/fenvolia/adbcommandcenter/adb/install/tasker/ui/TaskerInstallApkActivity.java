@@ -43,7 +43,7 @@ import pluginhelper.InstallApkHelper;
 
 import app.ui.lifecycle.ComposableScreenCall;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Classes;
 
 import viewmodel.LazyViewModel;
@@ -133,8 +133,8 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
     }
 
     public final void Content(ContentScope scope, InstallApkViewModel viewModel, Composer composer, int changed) {
-        Checks.checkNotNullParameter(scope, "<this>");
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-842802190);
         int dirty;
         // When bits 0x30 of changed are unset, the viewModel instance is compared here: 32 means

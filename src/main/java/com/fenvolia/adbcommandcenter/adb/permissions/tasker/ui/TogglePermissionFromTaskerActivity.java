@@ -1,5 +1,7 @@
 package com.fenvolia.adbcommandcenter.adb.permissions.tasker.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O1.c_2;
 
 import injection.ActivityComponentHolder;
@@ -114,8 +116,8 @@ public final class TogglePermissionFromTaskerActivity extends TaskerConfigActivi
     }
 
     public final void Content(s scope, TogglePermissionViewModel viewModel, q_2 composer, int flags) {
-        m3.l_2.e(scope, "<this>");
-        m3.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-1866682400);
         // Change flags for the scope and view model parameters.
         int changed = flags;
