@@ -1,21 +1,21 @@
 package app.pairing.oids;
 
-import N3.p_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
- * Only the last identifier built here is returned and stored in adbOid.
+ * Only the last identifier built here is returned and stored in id_camellia128_wrap.
  */
 public interface PairingOids {
-    p_2 adbOid = createAdbOid();
+    ASN1ObjectIdentifier id_camellia128_wrap = createCamellia128Wrap();
 
     // The first three identifiers are constructed but not kept.
-    static p_2 createAdbOid() {
-        new p_2("1.2.392.200011.61.1.1.1.2");
-        new p_2("1.2.392.200011.61.1.1.1.3");
-        new p_2("1.2.392.200011.61.1.1.1.4");
-        return new p_2("1.2.392.200011.61.1.1.3.2");
+    static ASN1ObjectIdentifier createCamellia128Wrap() {
+        new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.1.2");
+        new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.1.3");
+        new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.1.4");
+        return new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.3.2");
     }
 
-    p_2 pairingOid = new p_2("1.2.392.200011.61.1.1.3.3");
-    p_2 tlsOid = new p_2("1.2.392.200011.61.1.1.3.4");
+    ASN1ObjectIdentifier id_camellia192_wrap = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.3.3");
+    ASN1ObjectIdentifier id_camellia256_wrap = new ASN1ObjectIdentifier("1.2.392.200011.61.1.1.3.4");
 }
