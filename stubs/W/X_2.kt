@@ -4,7 +4,7 @@ package W
 
 import standin.ui.Composition
 
-interface X_2 : b1_2, composition.ComposeStateKey {
+interface X_2 : b1_2, composition.MutableState {
     override var value: Any?
 }
 

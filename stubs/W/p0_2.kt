@@ -2,7 +2,7 @@
 // the default value comes from a factory (an l3.a_2 or any Kotlin Function0).
 package W
 
-open class p0_2(private val defaultFactory: Any?) : runtime.CompositionLocalKey() {
+open class p0_2(private val defaultFactory: Any?) : runtime.CompositionLocal() {
     @Suppress("UNCHECKED_CAST")
     fun defaultValue(): Any? = (defaultFactory as? () -> Any?)?.invoke()
 }

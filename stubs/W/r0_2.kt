@@ -2,7 +2,7 @@
 // the restart lambda; the stand-in composes from the root, so it is kept but not needed.
 package W
 
-class r0_2 : composition.ValueHolderEvent() {
+class r0_2 : composition.ScopeUpdateScope() {
     @JvmField var d: Any? = null
     @JvmField var a: x_2? = null
 

@@ -21,5 +21,5 @@ abstract class Composer {
 
     fun skipToGroupEnd() = composer.R()
 
-    fun endRestartGroup(): ValueHolderEvent? = composer.r()
+    fun endRestartGroup(): ScopeUpdateScope? = composer.r()
 }

@@ -43,7 +43,7 @@ public final class a_2 {
     public static ViewModel viewModelOf(Class<?> modelClass, W.q_2 composer) {
         ViewModelStoreOwner owner = E1.a_2.a(composer);
         D1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : D1.a_2.b;
-        return viewModel(m3.x_2.a(modelClass), owner, defaultFactory(owner, composer), extras, composer);
+        return viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, defaultFactory(owner, composer), extras, composer);
     }
 
     public static Object toRoute(SavedStateHandle handle, KClass routeClass) {

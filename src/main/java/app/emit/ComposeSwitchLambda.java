@@ -14,7 +14,7 @@ import concurrency.Completable;
 
 import context.ContextElement;
 
-import font.FontFamilies;
+import font.FontFamily;
 import font.FontWeight;
 
 import functions.Function2;
@@ -25,16 +25,16 @@ import helpers.Support;
 
 import layout.LayoutState;
 
-import material.AppText;
-import material.BarScrollState;
-import material.ButtonStyle;
-import material.ButtonTheme;
-import material.ColorPalette;
-import material.ColorSchemeLocals;
-import material.IconView;
-import material.TopBars;
-import material.TypeScale;
-import material.TypeScales;
+import material.Text;
+import material.TopAppBarState;
+import material.TopAppBarColors;
+import material.TopAppBarDefaults;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Icon;
+import material.TopAppBar;
+import material.Typography;
+import material.TypographyKt;
 
 import measure.ValueSource;
 
@@ -57,10 +57,10 @@ import panels.CommandList;
 import reflect.ClassRef;
 
 import runtime.ComposeFlags;
-import runtime.CompositionLocalKey;
+import runtime.CompositionLocal;
 import runtime.UiComposer;
 
-import saving.SaveScope;
+import saving.SaverScope;
 
 import screens.ScreenParts;
 import screens.TopBarContent;
@@ -70,20 +70,20 @@ import serial.ValueSerializer;
 
 import serializers.SerializerLookup;
 
-import style.BaselineOffset;
-import style.GlyphTransform;
-import style.Indent;
+import style.BaselineShift;
+import style.TextGeometricTransform;
+import style.TextIndent;
 
-import text.AnnotatedText;
-import text.Savers;
+import text.AnnotatedString;
+import text.SaversKt;
 import text.TextStyle;
-import text.ValueSaver;
+import text.Saver;
 
 import threads.ThreadContextState;
 
 import tuples.Pair;
 
-import units.SizeUnit;
+import units.TextUnit;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // 0 is passed through. When shouldRender says no, the group is skipped instead of
                 // drawn.
                 if (composer.shouldRender((flags & 3) != 2, flags & 1)) {
-                    AppText.show("ADB Command Center", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    Text.show("ADB Command Center", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -168,10 +168,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldRender((flags2 & 3) != 2, flags2 & 1)) {
-                    float barHeight = ButtonTheme.height;
-                    CompositionLocalKey paletteKey = ColorSchemeLocals.LOCAL_PALETTE;
-                    ButtonStyle barColors = ButtonTheme.colors(((ColorPalette) composer2.read(paletteKey)).primary, ((ColorPalette) composer2.read(paletteKey)).onPrimary, composer2);
-                    TopBars.show(TopBarContent.TITLE, null, null, null, 0.0F, null, barColors, null, composer2, 6, 190);
+                    float barHeight = TopAppBarDefaults.height;
+                    CompositionLocal paletteKey = ColorSchemeKt.LOCAL_PALETTE;
+                    TopAppBarColors barColors = TopAppBarDefaults.colors(((ColorScheme) composer2.read(paletteKey)).primary, ((ColorScheme) composer2.read(paletteKey)).onPrimary, composer2);
+                    TopAppBar.show(TopBarContent.TITLE, null, null, null, 0.0F, null, barColors, null, composer2, 6, 190);
                 } else {
                     composer2.skipGroup();
                 }
@@ -183,8 +183,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 UiComposer composer3 = (UiComposer) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldRender((flags3 & 3) != 2, flags3 & 1)) {
-                    TextStyle titleStyle = ((TypeScale) composer3.read(TypeScales.LOCAL)).titleMedium;
-                    AppText.show("Shell Console", null, 0L, 0L, FontWeight.HEADING, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 130878);
+                    TextStyle titleStyle = ((Typography) composer3.read(TypographyKt.LOCAL)).titleMedium;
+                    Text.show("Shell Console", null, 0L, 0L, FontWeight.HEADING, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 130878);
                 } else {
                     composer3.skipGroup();
                 }
@@ -193,7 +193,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 UiComposer composer4 = (UiComposer) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldRender((flags4 & 3) != 2, flags4 & 1)) {
-                    IconView.show(Support.backIcon(), "Back", null, 0L, composer4, 48, 12);
+                    Icon.show(Support.backIcon(), "Back", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipGroup();
                 }
@@ -202,8 +202,8 @@ public final class ComposeSwitchLambda implements Function2 {
                 UiComposer composer5 = (UiComposer) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldRender((flags5 & 3) != 2, flags5 & 1)) {
-                    TextStyle inputStyle = ((TypeScale) composer5.read(TypeScales.LOCAL)).bodyMedium;
-                    AppText.show("Enter command...", null, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer5, 6, 130942);
+                    TextStyle inputStyle = ((Typography) composer5.read(TypographyKt.LOCAL)).bodyMedium;
+                    Text.show("Enter command...", null, 0L, 0L, null, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer5, 6, 130942);
                 } else {
                     composer5.skipGroup();
                 }
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 UiComposer composer6 = (UiComposer) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldRender((flags6 & 3) != 2, flags6 & 1)) {
-                    AppText.show("Select an App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
+                    Text.show("Select an App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 262142);
                 } else {
                     composer6.skipGroup();
                 }
@@ -374,41 +374,41 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The saved order is offsetLimit, heightOffset, contentOffset. Restoring has to
                 // read the positions in this order.
                 Float[] offsets = new Float[3];
-                BarScrollState barState = (BarScrollState) obj2;
+                TopAppBarState barState = (TopAppBarState) obj2;
                 offsets[0] = barState.offsetLimit;
                 offsets[1] = barState.heightOffset.floatValue();
                 offsets[2] = barState.contentOffset.floatValue();
                 return CollectionUtils.listOf(offsets);
             case 25:
                 Object[] textParts = new Object[2];
-                SaveScope scope = (SaveScope) obj;
-                AnnotatedText annotatedText = (AnnotatedText) obj2;
+                SaverScope scope = (SaverScope) obj;
+                AnnotatedString annotatedText = (AnnotatedString) obj2;
                 textParts[0] = annotatedText.text;
                 // The annotation ranges are saved through the nested range-list saver with the
                 // same scope, next to the plain text at index 0.
-                textParts[1] = Savers.save(annotatedText.annotations, Savers.RANGE_LIST_SAVER, scope);
+                textParts[1] = SaversKt.save(annotatedText.annotations, SaversKt.RANGE_LIST_SAVER, scope);
                 return Support.arrayListOf(textParts);
             case 26:
-                return ((BaselineOffset) obj2).multiplier;
+                return ((BaselineShift) obj2).multiplier;
             case 27:
                 Float[] transform = new Float[2];
-                GlyphTransform glyphTransform = (GlyphTransform) obj2;
+                TextGeometricTransform glyphTransform = (TextGeometricTransform) obj2;
                 // Only scaleX and skewX are kept, at indexes 0 and 1.
                 transform[0] = glyphTransform.scaleX;
                 transform[1] = glyphTransform.skewX;
                 return Support.arrayListOf(transform);
             case 28:
                 Object[] indents = new Object[2];
-                SaveScope scope2 = (SaveScope) obj;
-                Indent indent = (Indent) obj2;
+                SaverScope scope2 = (SaverScope) obj;
+                TextIndent indent = (TextIndent) obj2;
                 long firstLine = indent.firstLine;
-                // Each packed long is wrapped in a SizeUnit so the text-unit saver can handle it.
+                // Each packed long is wrapped in a TextUnit so the text-unit saver can handle it.
                 // Index 0 is the first line and index 1 is the rest.
-                SizeUnit firstUnit = new SizeUnit(firstLine);
-                ValueSaver unitSaver = Savers.TEXT_UNIT_SAVER;
-                indents[0] = Savers.save(firstUnit, unitSaver, scope2);
+                TextUnit firstUnit = new TextUnit(firstLine);
+                Saver unitSaver = SaversKt.TEXT_UNIT_SAVER;
+                indents[0] = SaversKt.save(firstUnit, unitSaver, scope2);
                 long restLine = indent.restLine;
-                indents[1] = Savers.save(new SizeUnit(restLine), unitSaver, scope2);
+                indents[1] = SaversKt.save(new TextUnit(restLine), unitSaver, scope2);
                 return Support.arrayListOf(indents);
             default:
                 // Only the second argument is read here. It must be a FontWeight.

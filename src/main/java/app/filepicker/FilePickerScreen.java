@@ -26,7 +26,7 @@ import k0.o_2;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m3.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import r0.I_2;
 import r0.p_2;
@@ -85,7 +85,7 @@ public abstract class FilePickerScreen {
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; every other owner
                 // gets D1.a_2.b.
                 D1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : D1.a_2.b;
-                currentViewModel = (FileSelectionViewModel) a.a_2.viewModel(x_2.a(FileSelectionViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (FileSelectionViewModel) a.a_2.viewModel(Reflection.getOrCreateKotlinClass(FileSelectionViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             X_2 uiState = o3.a_2.m(currentViewModel.uiState, composer);

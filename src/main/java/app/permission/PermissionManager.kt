@@ -26,8 +26,8 @@ import emoji.EmojiSpannable
 import emoji.TypefaceEmojiSpan
 import graphics.CompatInsets
 import java.io.IOException
-import layout.SlotIdSet
-import layout.SlotReusePolicy
+import layout.SlotIdsSet
+import layout.SubcomposeSlotReusePolicy
 import lazy.LazyListItems
 import lazy.ScrollThresholds
 import list.ArrayBuffer
@@ -40,7 +40,7 @@ import unit.Density
  * A holder of two values whose meaning depends on [kind]; permission actions,
  * hex decoding, emoji spans, gradient stops, insets bounds and slot reuse all share it.
  */
-open class PermissionManager : EmojiCallback<EmojiSpannable?>, SlotReusePolicy {
+open class PermissionManager : EmojiCallback<EmojiSpannable?>, SubcomposeSlotReusePolicy {
     val kind: Int
     var second: Any? = null
     var first: Any? = null
@@ -167,7 +167,7 @@ open class PermissionManager : EmojiCallback<EmojiSpannable?>, SlotReusePolicy {
         return true
     }
 
-    override fun retainSlots(slotIds: SlotIdSet) {
+    override fun retainSlots(slotIds: SlotIdsSet) {
         val counts = second as ObjectCounter
         // Counts start from zero on every call, so limits apply per call and do not build up
         // across calls.

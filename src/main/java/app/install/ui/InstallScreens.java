@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import k0.o_2;
 
-import m3.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import r0.I_2;
 import r0.p_2;
@@ -259,7 +259,7 @@ public abstract class InstallScreens {
                 D1.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f()
                         : D1.a_2.b;
-                currentViewModel = (InstallViewModel) a.a_2.viewModel(x_2.a(InstallViewModel.class), owner, factory, extras,
+                currentViewModel = (InstallViewModel) a.a_2.viewModel(Reflection.getOrCreateKotlinClass(InstallViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.q();

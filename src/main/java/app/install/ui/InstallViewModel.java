@@ -13,7 +13,7 @@ import app.pairing.notify.AdbStatusMonitor;
 
 import com.fenvolia.adbcommandcenter.main.navigation.Screen;
 
-import m3.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import x3.w_2;
 
@@ -33,7 +33,7 @@ public final class InstallViewModel extends ViewModel {
         this.statusMonitor = statusMonitor;
         // apkPath is taken once from the Screen.InstallApk entry in savedStateHandle and never
         // updated.
-        apkPath = ((Screen.InstallApk) a.a_2.toRoute(savedStateHandle, x_2.a(Screen.InstallApk.class))).apkPath;
+        apkPath = ((Screen.InstallApk) a.a_2.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Screen.InstallApk.class))).apkPath;
         _uiState = N_2.c(LoadingState.INSTANCE);
         stateHolder = new I_2(_uiState);
         // Launched last, after every field is assigned, so InitCoroutine never sees apkPath,

@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import composition.ComposeStateKey;
+import composition.MutableState;
 
 import kotlin.Unit;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
  * back, dismiss) hide it.
  */
 public final class IndexedStateAction implements l3.a_2, functions.Function0 {
-    public final ComposeStateKey state;
+    public final MutableState state;
     public final int kind;
 
-    public IndexedStateAction(ComposeStateKey state, int kind) {
+    public IndexedStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ import com.fenvolia.adbcommandcenter.main.navigation.Screen;
 
 import java.lang.annotation.Annotation;
 
-import m3.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import r0.I_2;
 import r0.v_2;
@@ -52,17 +52,17 @@ public final class CompositionLocalDefaults implements l3.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 1: {
                 Screen.Companion companion = Screen.Companion;
-                kotlin.reflect.KClass baseClass = x_2.a(Screen.class);
+                kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(Screen.class);
                 // This array and the serializer array below list the same seven subclasses in the
                 // same order; keep them aligned when adding one.
                 kotlin.reflect.KClass[] subclasses = {
-                        x_2.a(Screen.AppSelection.class),
-                        x_2.a(Screen.Dashboard.class),
-                        x_2.a(Screen.FileSelection.class),
-                        x_2.a(Screen.Freezing.class),
-                        x_2.a(Screen.InstallApk.class),
-                        x_2.a(Screen.Permissions.class),
-                        x_2.a(Screen.Shell.class)
+                        Reflection.getOrCreateKotlinClass(Screen.AppSelection.class),
+                        Reflection.getOrCreateKotlinClass(Screen.Dashboard.class),
+                        Reflection.getOrCreateKotlinClass(Screen.FileSelection.class),
+                        Reflection.getOrCreateKotlinClass(Screen.Freezing.class),
+                        Reflection.getOrCreateKotlinClass(Screen.InstallApk.class),
+                        Reflection.getOrCreateKotlinClass(Screen.Permissions.class),
+                        Reflection.getOrCreateKotlinClass(Screen.Shell.class)
                 };
                 Screen.Dashboard dashboard = Screen.Dashboard.INSTANCE;
                 // Dashboard and Shell are singletons, so they get an X_2 built from a fixed name
@@ -112,7 +112,7 @@ public final class CompositionLocalDefaults implements l3.a_2 {
             case 10: {
                 D1.d_2 builder = new D1.d_2(0);
                 D.k_2 initializer = new D.k_2(27);
-                builder.a(x_2.a(J1.b_2.class), initializer);
+                builder.a(Reflection.getOrCreateKotlinClass(J1.b_2.class), initializer);
                 return builder.b();
             }
             case 11: {

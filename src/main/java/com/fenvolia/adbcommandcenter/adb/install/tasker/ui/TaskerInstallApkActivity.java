@@ -8,12 +8,12 @@ import support.ViewModelFactories;
 import injection.ActivityComponentHolder;
 import injection.StateHandleHolder;
 
-import composition.ComposeStateKey;
+import composition.MutableState;
 import composition.Composer;
 import composition.ComposerDefaults;
-import composition.ComposerUtils;
+import composition.SnapshotStateKt;
 import composition.EmptyMarker;
-import composition.ValueHolderEvent;
+import composition.ScopeUpdateScope;
 
 import di.InjectListener;
 
@@ -35,7 +35,7 @@ import installui.InstallApkViewModel;
 import installui.PathSelectedHandler;
 import tasker.ui.ActivityActionSupplier;
 
-import layout.ContentScope;
+import layout.ColumnScope;
 
 import plugin.ConfigHelper;
 
@@ -44,7 +44,7 @@ import pluginhelper.InstallApkHelper;
 import app.ui.lifecycle.ComposableScreenCall;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Classes;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.LazyViewModel;
 
@@ -69,7 +69,7 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
         lazyProvider = Utils.lazy(new ConfigHelperInitializer(29, this));
         ActivityActionSupplier factoryProducer = new ActivityActionSupplier(this, 0);
         // The view model is resolved on the first getViewModel access, from the three producers.
-        viewModel = new LazyViewModel(Classes.kotlinClass(InstallApkViewModel.class), new ActivityActionSupplier(this, 1), factoryProducer, new ActivityActionSupplier(this, 2));
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(InstallApkViewModel.class), new ActivityActionSupplier(this, 1), factoryProducer, new ActivityActionSupplier(this, 2));
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
         return (InstallApkViewModel) this.viewModel.getValue();
     }
 
-    public final void Content(ContentScope scope, InstallApkViewModel viewModel, Composer composer, int changed) {
+    public final void Content(ColumnScope scope, InstallApkViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-842802190);
@@ -151,10 +151,10 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeStateKey pickerShown = (ComposeStateKey) remembered;
+            MutableState pickerShown = (MutableState) remembered;
             boolean booleanValue = (Boolean) pickerShown.getValue();
             // Remembered slots are read in call order. Adding, removing or reordering
             // rememberedValue calls shifts which value each one returns.
@@ -200,7 +200,7 @@ public final class TaskerInstallApkActivity extends TaskerConfigActivity impleme
             // Nothing relevant changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        ValueHolderEvent recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition, Content reruns with the same receiver, arguments and original
             // changed flags.

@@ -24,7 +24,7 @@ import di.InjectListener;
 
 import initializers.ConfigHelperInitializer;
 
-import m3.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import tasker.config.TaskerConfigActivity;
 import tasker.config.TaskerConfigViewModel;
@@ -54,7 +54,7 @@ public final class TaskerShellCommandActivity extends TaskerConfigActivity imple
         ActivityActionSupplier activitySupplier = new ActivityActionSupplier(this, 0);
         // The view model holder is keyed to ShellCommandViewModel; getViewModel casts its value
         // back to that type.
-        this.viewModelLazy = new viewmodel.LazyViewModel(x_2.a(ShellCommandViewModel.class), new ActivityActionSupplier(this, 1), activitySupplier, new ActivityActionSupplier(this, 2));
+        this.viewModelLazy = new viewmodel.LazyViewModel(Reflection.getOrCreateKotlinClass(ShellCommandViewModel.class), new ActivityActionSupplier(this, 1), activitySupplier, new ActivityActionSupplier(this, 2));
     }
 
     @Override

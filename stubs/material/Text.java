@@ -1,8 +1,8 @@
-// Stand-in for material3's Text under a readable name, part of the stand-in UI toolkit.
+// Stand-in for material3's Text, part of the stand-in UI toolkit.
 package material;
 
-public final class AppText {
-    private AppText() {
+public final class Text {
+    private Text() {
     }
 
     public static void show(String text, k0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,

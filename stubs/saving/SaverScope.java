@@ -1,5 +1,5 @@
 // Stand-in for compose's SaverScope, part of the stand-in UI toolkit.
 package saving;
 
-public final class SaveScope {
+public final class SaverScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose's Saver, part of the stand-in UI toolkit.
 package text;
 
-public final class ValueSaver {
+public final class Saver {
 }

@@ -1,10 +1,10 @@
 // Stand-in for compose's TextUnit (boxed), part of the stand-in UI toolkit.
 package units;
 
-public final class SizeUnit {
+public final class TextUnit {
     public final long packed;
 
-    public SizeUnit(long packed) {
+    public TextUnit(long packed) {
         this.packed = packed;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for app composable screen (a/4) under its obfuscated name: only the members the code names, doing nothing.
-package t2;
-
-public final class a_2 {
-}
