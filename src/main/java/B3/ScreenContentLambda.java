@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements l3.e_2 {
                         } else {
                             if (!(current instanceof List)) {
                                 W.s.b("Unexpected notification");
-                                throw new H2.a_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             merged = Z2.l_2.e0((Collection) current, O1.g.v(changed));
                         }

@@ -14,7 +14,7 @@ public final class SendingCollector implements A3.g {
         // A COROUTINE_SUSPENDED result is passed up so the caller suspends too; any other result
         // becomes Unit.
         Object sendResult = this.d.v(continuation, value);
-        if (sendResult == d3.a_2.COROUTINE_SUSPENDED) {
+        if (sendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendResult;
         }
         return Unit.INSTANCE;

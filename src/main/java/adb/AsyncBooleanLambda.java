@@ -23,7 +23,7 @@ public final class AsyncBooleanLambda extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        O1.g.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.TRUE;
     }
 }

@@ -33,7 +33,7 @@ public final class RunShellCommand extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            O1.g.J(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int localId = ((int) (Math.random() * Integer.MAX_VALUE)) + 1;
             Charset charset = Charsets.UTF_8;
             byte[] request = ("shell:" + this.command + '\u0000').getBytes(charset);

@@ -162,7 +162,7 @@ public final class DefaultValueProvider implements l3.a_2 {
       case 9: {
             W.s.b("Unexpected call to default provider");
             // Case 9 always throws after the W.s.b call, so this kind must not be requested.
-            throw new H2.a_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
       case 10: {
             String uuid = UUID.randomUUID().toString();

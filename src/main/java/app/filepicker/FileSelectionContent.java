@@ -260,7 +260,7 @@ public final class FileSelectionContent implements l3.f_2 {
                                     // A new InstallUiState subtype needs its own branch here.
                                     $composer.W(285863816);
                                     $composer.p(false);
-                                    throw new H2.a_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             }
                         }

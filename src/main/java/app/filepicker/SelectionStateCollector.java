@@ -40,7 +40,7 @@ public final class SelectionStateCollector extends e3.i_2 implements l3.e_2 {
     public final Object n(Object obj) {
         AdbEndpoint device = (AdbEndpoint) value;
 
-        O1.g.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FileSelectionViewModel viewModel = this.viewModel;
         I_2 flow = viewModel.uiState;
         // Stored before branching, so a null device also clears the field.

@@ -22,6 +22,6 @@ public final class NamedContinuation extends e3.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object step = this.machine.step(null, 0, null, this);
         // Any result other than the suspension marker is wrapped in Y2.j_2 before it is returned.
-        return step == d3.a_2.COROUTINE_SUSPENDED ? step : new Y2.j_2(step);
+        return step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? step : new Y2.j_2(step);
     }
 }

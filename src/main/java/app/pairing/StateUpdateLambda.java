@@ -28,7 +28,7 @@ public final class StateUpdateLambda extends e3.i_2 implements l3.g {
         boolean searching = this.isSearching;
         AdbService pairing = this.pairingService;
         AdbService connection = this.connectionService;
-        O1.g.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         o3.a_2.h("State update: isSearching: " + searching + ", pairingService: " + pairing + ", connectionService: " + connection);
         // Priority order: a connection wins over a pairing service, which wins over searching.
         // With both services null and no search, the state is Idle.

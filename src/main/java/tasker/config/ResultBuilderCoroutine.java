@@ -20,7 +20,7 @@ import Z2.m_2;
 
 /**
  * Handles each ConfigAction from the view model. A save builds and returns the plugin result, a
- * cancel only finishes, and any other action throws H2.a_2.
+ * cancel only finishes, and any other action throws NoWhenBranchMatchedException.
  */
 public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
     public final TaskerConfigActivity activity;
@@ -49,7 +49,7 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object n(Object o) {
         ConfigAction action = (ConfigAction) this.state;
-        O1.g.J(o);
+        kotlin.ResultKt.throwOnFailure(o);
         boolean isSave = action instanceof SaveAction;
         TaskerConfigActivity activity = this.activity;
         if (isSave) {
@@ -186,7 +186,7 @@ public final class ResultBuilderCoroutine extends e3.i_2 implements l3.e_2 {
         }
         else {
             if (!Intrinsics.areEqual(action, CancelAction.INSTANCE)) {
-                throw new H2.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             activity.finish();
         }

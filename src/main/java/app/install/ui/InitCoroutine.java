@@ -25,11 +25,11 @@ public final class InitCoroutine extends e3.i_2 implements l3.e_2 {
     @Override
     public Object n(Object result) {
         if (started) {
-            O1.g.J(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
         started = true;
         Object outcome = InstallSteps.loadFileInfo(viewModel, this);
-        return outcome == d3.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

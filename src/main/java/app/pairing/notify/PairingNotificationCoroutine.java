@@ -48,7 +48,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
         PairingState state = this.state;
         Notification oldNotification = this.notification;
 
-        O1.g.J(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // In the Idle state, a notification other than the default is kept as shown. Only the
         // default one falls through and gets rebuilt further down.
@@ -92,7 +92,7 @@ public final class PairingNotificationCoroutine extends i_2 implements l3.f_2 {
         // Any PairingState other than Idle, Searching, PairingServiceFound and Paired reaches this
         // throw, so a new state needs its own branch above.
         if (!(state instanceof Paired)) {
-            throw new H2.a_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // Unlike the searching notification, the paired one has no tap action and no expanded

@@ -52,7 +52,7 @@ class TokenClearCoroutine(
                     saved = state
                     this.label = 1
                     val outcome = callback.a(event, this)
-                    val suspended = d3.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -57,7 +57,7 @@ class TokenObserveCoroutine(
             this.label = 1
             // The Boolean that f returns decides which end event TokenClearCoroutine sends.
             outcome = pressScope!!.f(this)
-            val suspended = d3.a_2.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -36,7 +36,7 @@ class TokenSetCoroutine(
         val label = this.label
         val callback = this.callback
         val tokenState = this.tokenState
-        val suspended = d3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 0 is a fresh start. Label 1 resumes after the old press was reported, and label 2
         // after the new one.
         if (label != 0) {

@@ -230,7 +230,7 @@ public final class UiLambda implements l3.f_2 {
                 } else {
                     if (ordinal != 1) {
                         // Any ordinal other than PATH or QUERY throws.
-                        throw new H2.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     builder.f(argName, "{" + argName + "}");
                 }
