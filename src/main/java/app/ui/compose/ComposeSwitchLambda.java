@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import app.permissions.ui.CapturingLambda;
 import app.permissions.ui.UiLambda;
 
